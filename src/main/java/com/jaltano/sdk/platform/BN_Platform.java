@@ -126,6 +126,11 @@ public class BN_Platform implements IAppStatus, IAppStatus.Permission, IAppStatu
     }
 
     @Override
+    public void onUpdateRoleInfo(Activity activity, HashMap<String, Object> roleInfo) {
+        YH_Platform.getInstance().onUpdateRoleInfo(activity, roleInfo);
+    }
+
+    @Override
     public void getUserInfo(final Activity activity, final ICallback userGetCallback) {
         YH_Platform.getInstance().getUserInfo(activity, userGetCallback);
     }
