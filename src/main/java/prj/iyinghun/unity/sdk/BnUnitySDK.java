@@ -283,8 +283,8 @@ public class BnUnitySDK implements BnUnityAction, BnUnityCallBack, BnUploadActio
         this.callback = callback;
         getPermission(UnityPlayer.currentActivity, new ICallback() {
             @Override public void onFinished(int i, JSONObject jsonObject) {
-                YH_Platform.getInstance().onInit(direction, isUseGameSpirit, strMetaData,
-                        UnityPlayer.currentActivity, new ICallback() {
+                YH_Platform.getInstance().init(UnityPlayer.currentActivity, direction, isUseGameSpirit, strMetaData,
+                        new ICallback() {
                             @Override public void onFinished(final int i, JSONObject jsonObject) {
                                 initCallBack(i, jsonObject);
                             }

@@ -54,7 +54,7 @@ public class GdtLogSDK {
         if ("true".equals(isLimitRegUploadBuy)) {
             // The cached timestamp is in seconds and is scaled to milliseconds, e.g. 1700000000
             // becomes 1700000000000.
-            long timeStamp = Long.valueOf(DataCache.getInstance().getTimeStamp()) * 1000;
+            long timeStamp = Long.valueOf(DataCache.getInstance().getStartGameTime()) * 1000;
             boolean isToday = TimeUtil.isToday(TimeUtil.formatTime(timeStamp));
             if (!isToday) {
                 Log.i(TAG + "buy isSuccess : " + isSuccess + " , isLimitRegUploadBuy : " + isLimitRegUploadBuy + " , isToday = false");
@@ -168,7 +168,7 @@ public class GdtLogSDK {
                 // 次日首次登录时单独上报
                 Log.i(TAG + "onResume START_APP Report Fail , Type : isLimitRegUploadBuy = true");
 
-                String timeStamp = DataCache.getInstance().getTimeStamp();
+                String timeStamp = DataCache.getInstance().getStartGameTime();
 
                 //是否是"昨天"、"是否生成了标记"
                 boolean bool = TimeUtil.isYesterday(timeStamp, true);
@@ -186,7 +186,7 @@ public class GdtLogSDK {
                 return;
             }
 
-            boolean isYesterday = TimeUtil.isYesterday(DataCache.getInstance().getTimeStamp(), true);
+            boolean isYesterday = TimeUtil.isYesterday(DataCache.getInstance().getStartGameTime(), true);
             if (isYesterday) {
                 //昨天新增的用户，今天上报
                 GDTAction.logAction("START_APP", new JSONObject());

@@ -39,7 +39,7 @@ public final class SdCardDataProxy {
 		JSONObject object = null;
 		switch (callType) {
 		case "startGameTime": {
-			object = DataCache.getInstance().getData("startGameTime");
+			object = DataCache.readData("startGameTime");
 		}
 		    break;
 

@@ -1,10 +1,7 @@
 package prj.iyinghun.platform.sdk.manager;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
@@ -62,45 +59,6 @@ public final class AppStatusManager implements IAppStatus, IAppStatus.Update, IA
 
     public static AppStatusManager getInstance() {
         return INSTANCE;
-    }
-
-    private void showUpdateDialog(final Activity activity, final String downloadUrl, final int type, final ICallback callback) {
-        String channelID = ChannelManager.getInstance().getChannelID();
-        String msg = type == 1 ? "有新版本需要更新，请前往进行下载更新。请点击“确定”自动跳转下载，取消将退出游戏" : "有新版本需要更新，请前往进行下载更新。请点击“确定”自动跳转下载";
-        if (!TextUtils.isEmpty(channelID) && (channelID.equals("17") || channelID.equals("8"))) {
-            msg = type == 1 ? "有新版本需要更新，请前往应用宝商店下载更新。请点击“确定”自动跳转下载，取消将退出游戏" : "有新版本需要更新，请前往应用宝商店下载更新。请点击“确定”自动跳转下载";
-        }
-        final int finalType = type;
-        new AlertDialog.Builder(activity, 3).setTitle("当前游戏有更新").setMessage(msg).setCancelable(false).setPositiveButton("确定", new DialogInterface.OnClickListener() {
-            @Override
-            public final void onClick(DialogInterface dialog, int which) {
-                Log.d("Update The Game , Open The Download Link");
-                Log.d(new StringBuilder().append("Download Link : ").append(downloadUrl).toString());
-                Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
-                intent.setData(Uri.parse(downloadUrl));
-                activity.startActivity(Intent.createChooser(intent, "请选择浏览器"));
-                if (type == 0) {
-                    Log.d("No Forced To Update The Game , Callback Enter Game");
-                    callback.onFinished(0, null);
-                }
-            }
-        }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
-            @Override
-            public final void onClick(DialogInterface dialog, int which) {
-                if (finalType == 1) {
-                    Log.d("Forced To Update The Game , Click Cancel Exit The Game");
-                    int pId = Process.myPid();
-                    if (pId != 0) {
-                        Process.killProcess(pId);
-                    }
-                    return;
-                }
-                Log.d("No Forced To Update The Game , Click Cancel Dismiss Dialog");
-                dialog.dismiss();
-                callback.onFinished(0, null);
-            }
-        }).show();
     }
 
     public static void reportRealNameState(ICallback callback) {
@@ -313,11 +271,11 @@ public final class AppStatusManager implements IAppStatus, IAppStatus.Update, IA
                     mapParams.put("sdkVersion", ChannelManager.getInstance().getMySDKVersion());
                     mapParams.put("os", Integer.valueOf(1));
                     mapParams.put("channel", HttpParam.map2JsonURLEncodeString(CommonParams.getChannelParams()));
-                    mapParams.put("fst_start", DataCache.getInstance().getFirstStart());
+                    mapParams.put("fst_start", DataCache.getInstance().getStartGameTime());
                     mapParams.put("info", HttpParam.map2JsonURLEncodeString(CommonParams.getInfoParams()));
                     mapParams.put("pkgCheck", RC4.encodeRC4(new StringBuilder().append(ChannelManager.getInstance().getApkPackageName()).append(";").append(ApkInfo.getSignMd5Str(YH_Common.getInstance().getGameActivity())).append(";").append(ApkInfo.getAppName(YH_Common.getInstance().getGameActivity())).toString(), ChannelManager.getInstance().getPaySign()));
                     mapParams.put("sign", MyCommon.getSign(mapParams));
-                    if (!(TextUtils.isEmpty(DataCache.getInstance().getFlag()) || !"true".equals(DataCache.getInstance().getFlag()))) {
+                    if (!(TextUtils.isEmpty(DataCache.getInstance().getStartFlag()) || !"true".equals(DataCache.getInstance().getStartFlag()))) {
                         StatisticsManager statisticsManager = StatisticsManager.getInstance();
                         YH_Common.getInstance().getGameActivity();
                         statisticsManager.activation2();
@@ -433,6 +391,7 @@ public final class AppStatusManager implements IAppStatus, IAppStatus.Update, IA
     @Override
     public final void onActivityResult(Activity gameActivity, int requestCode, int resultCode, Intent data) {
         Log.i("YingHun onActivityResult Start , requestCode = " + requestCode + ",resultCode = " + resultCode + ",data = " + data);
+        BuyManager.getInstance().onActivityResult(gameActivity, requestCode, resultCode, data);
     }
 
     @Override
@@ -542,6 +501,7 @@ public final class AppStatusManager implements IAppStatus, IAppStatus.Update, IA
             }
         }
         StatisticsManager.getInstance().onResume2(gameActivity);
+        BuyManager.getInstance().onResume();
     }
 
     @Override
@@ -734,44 +694,7 @@ public final class AppStatusManager implements IAppStatus, IAppStatus.Update, IA
         } else {
             mapParams.put("sandbox", Integer.valueOf(2));
         }
-        OkHttpClientInstance.getInstance().post(COMMON_URL.URL.GET_ORDER_URL, mapParams, new OkHttpInterface.CallBack() {
-            @Override
-            public final void onFailure(int httpCode, Call call, String errorMsg) {
-                Log.d("Request OrderInfo Fail...");
-                callback.onFinished(39, MyCommon.jsonMsg("请求下单失败"));
-            }
-
-            @Override
-            public final void onSuccess(int httpCode, Call call, Response response, String json) {
-                try {
-                    Log.d(new StringBuilder().append("Request OrderInfo Response : ").append(json).toString());
-                    JSONObject data = new JSONObject(json);
-                    if (data.optInt("ret", 1) == 0) {
-                        String orderId = data.optJSONObject("content").optString("orderId", "");
-                        String orderSing = data.optJSONObject("content").optString("sign", "");
-                        String notifyUrl = data.optJSONObject("content").optString("notifyUrl", "");
-                        String exchangeRate = data.optJSONObject("content").optString("exchangeRate", "");
-                        if (TextUtils.isEmpty(orderId) && TextUtils.isEmpty(orderSing) && TextUtils.isEmpty(notifyUrl)) {
-                            callback.onFinished(39, MyCommon.jsonMsg("下单返回参数有误"));
-                            return;
-                        }
-                        JSONObject result = new JSONObject();
-                        result.put("orderId", orderId);
-                        result.put("sign", orderSing);
-                        result.put("notifyUrl", notifyUrl);
-                        result.put("exchangeRate", exchangeRate);
-                        callback.onFinished(38, result);
-                        return;
-                    }
-                    callback.onFinished(39, MyCommon.jsonMsg(data.optString("msg")));
-                } catch (Throwable e) {
-                    e.printStackTrace();
-                    Log.d("GET OrderInfo Fail...");
-                    callback.onFinished(39, MyCommon.jsonMsg("下单失败"));
-                    ErrorReporter.getInstance().report("下单-下单接口数据解析异常", e, true);
-                }
-            }
-        });
+        OkHttpClientInstance.getInstance().post(COMMON_URL.URL.GET_ORDER_URL, mapParams, new OrderInfoCallback(this, callback));
     }
 
     public final void requestSdkInit(final ICallback callback) {
@@ -785,11 +708,11 @@ public final class AppStatusManager implements IAppStatus, IAppStatus.Update, IA
         mapParams.put("sdkVersion", ChannelManager.getInstance().getMySDKVersion());
         mapParams.put("os", Integer.valueOf(1));
         mapParams.put("channel", HttpParam.map2JsonURLEncodeString(CommonParams.getChannelParams()));
-        mapParams.put("fst_start", DataCache.getInstance().getFirstStart());
+        mapParams.put("fst_start", DataCache.getInstance().getStartGameTime());
         mapParams.put("info", HttpParam.map2JsonURLEncodeString(CommonParams.getInfoParams()));
         mapParams.put("pkgCheck", RC4.encodeRC4(new StringBuilder().append(ChannelManager.getInstance().getApkPackageName()).append(";").append(ApkInfo.getSignMd5Str(YH_Common.getInstance().getGameActivity())).append(";").append(ApkInfo.getAppName(YH_Common.getInstance().getGameActivity())).toString(), ChannelManager.getInstance().getPaySign()));
         mapParams.put("sign", MyCommon.getSign(mapParams));
-        if (!(TextUtils.isEmpty(DataCache.getInstance().getFlag()) || !"true".equals(DataCache.getInstance().getFlag()))) {
+        if (!(TextUtils.isEmpty(DataCache.getInstance().getStartFlag()) || !"true".equals(DataCache.getInstance().getStartFlag()))) {
             StatisticsManager statisticsManager = StatisticsManager.getInstance();
             YH_Common.getInstance().getGameActivity();
             statisticsManager.activation2();
@@ -893,36 +816,7 @@ public final class AppStatusManager implements IAppStatus, IAppStatus.Update, IA
         mapParams.put("vipLevel", vipLevel);
         mapParams.put("channel", HttpParam.map2JsonURLEncodeString(CommonParams.getChannelParams()));
         mapParams.put("gameVersion", ChannelManager.getInstance().getChannelXml(YH_Common.getInstance().getGameActivity(), "YH_VERSION"));
-        OkHttpClientInstance.getInstance().post(COMMON_URL.URL.IS_OPEN_URL, mapParams, new OkHttpInterface.CallBack() {
-            @Override
-            public final void onFailure(int httpCode, Call call, String errorMsg) {
-                Log.d("Request isOpen Fail...");
-                callback.onFinished(49, null);
-            }
-
-            @Override
-            public final void onSuccess(int httpCode, Call call, Response response, String json) {
-                try {
-                    Log.d(new StringBuilder().append("Request isOpen Response : ").append(json).toString());
-                    JSONObject data = new JSONObject(json);
-                    if (data.optInt("ret", 1) == 0) {
-                        if (data.optJSONObject("content").optInt("switch", 0) == 1) {
-                            callback.onFinished(48, null);
-                            return;
-                        } else {
-                            callback.onFinished(49, null);
-                            return;
-                        }
-                    }
-                    callback.onFinished(49, null);
-                } catch (Throwable e) {
-                    e.printStackTrace();
-                    Log.d("Request isOpen Fail...");
-                    callback.onFinished(49, null);
-                    ErrorReporter.getInstance().report("isOpen接口-解析数据异常", e, true);
-                }
-            }
-        });
+        OkHttpClientInstance.getInstance().post(COMMON_URL.URL.IS_OPEN_URL, mapParams, new IsOpenCallback(this, callback));
     }
 
     public final void runOnMainThread(final Activity activity, final ICallback callback) {

@@ -18,6 +18,7 @@ import prj.iyinghun.platform.sdk.common.DeviceInfo;
 import prj.iyinghun.platform.sdk.common.Log;
 import prj.iyinghun.platform.sdk.common.SdkInfo;
 import prj.iyinghun.platform.sdk.data.DeviceInfoStore;
+import prj.iyinghun.platform.sdk.iapi.ICallback;
 
 /**
  * Process-wide singleton that holds channel, config and server-provided state. Getters that take
@@ -71,6 +72,14 @@ public class ChannelManager {
 
     public static boolean isDebugEnble(Context context) {
         return SdkInfo.isDebugEnable(context);
+    }
+
+    /**
+     * The confirmed exit ("退出游戏" in the channel's exit panel): answers 27, on which the game
+     * finishes itself.
+     */
+    public void exitGame(ICallback callback) {
+        callback.onFinished(27, MyCommon.jsonMsg("退出游戏"));
     }
 
     public String getADID() {

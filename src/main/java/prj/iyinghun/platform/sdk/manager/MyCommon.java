@@ -30,6 +30,7 @@ import prj.iyinghun.platform.sdk.common.AppInfo;
 import prj.iyinghun.platform.sdk.common.Cryptography;
 import prj.iyinghun.platform.sdk.common.Log;
 import prj.iyinghun.platform.sdk.common.SdkInfo;
+import prj.iyinghun.platform.sdk.iapi.ICallback;
 
 public class MyCommon {
 
@@ -191,6 +192,20 @@ public class MyCommon {
             return false;
         }
         return true;
+    }
+
+    /**
+     * Requests the permissions of permission_config.json that are not granted yet. This is
+     * PermissionManager's request of the configured permissions, so it goes through it: the
+     * request-code-1 result then finds this callback there, not a stale or null one.
+     */
+    public static void requestAllPermissions(Activity activity) {
+        PermissionManager.getInstance().onRequestRunPermission(activity, null, new ICallback() {
+            @Override
+            public void onFinished(int code, JSONObject data) {
+                Log.d("requestAllPermissions result : " + code);
+            }
+        });
     }
 
     /**

@@ -332,7 +332,7 @@ public class YH_Common implements IAppStatus , IAppStatus.Update , IAppStatus.YH
             String serverId = parameters.get("server_id").toString();
             String cp_order_id = parameters.get("cp_order_id").toString();
 
-            StatisticsUploader.getInstance().uploadPayStart(roleId, serverId, amount, cp_order_id);
+            StatisticsUploader.getInstance().uploadXiaoDan(roleId, serverId, amount, cp_order_id);
         }
 
         // isRequestYh 为 false 时为纯渠道支付

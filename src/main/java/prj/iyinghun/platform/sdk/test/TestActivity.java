@@ -96,7 +96,7 @@ public class TestActivity extends ChannelAPI {
             public void run() {
                 if (!loginView.isShowing()) {
                     loginView.dismissAlertDialog();
-                    loginView.showDialog(new ICallback() {
+                    loginView.showLoginDialog(new ICallback() {
                         @Override
                         public void onFinished(int pCode, JSONObject pJsonMsg) {
                             //登录成功
@@ -167,7 +167,7 @@ public class TestActivity extends ChannelAPI {
                         pActivity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                loginView.showDialog(new ICallback() {
+                                loginView.showLoginDialog(new ICallback() {
                                     @Override
                                     public void onFinished(int pCode, JSONObject pJsonMsg) {
                                         if (pCode == 0) {
@@ -354,7 +354,7 @@ public class TestActivity extends ChannelAPI {
         editor.apply();
     }
 
-    private static TestRegView getRegView() {
+    static TestRegView getRegView() {
         return regView;
     }
 }

@@ -20,8 +20,10 @@ import android.widget.TextView;
 import prj.iyinghun.platform.sdk.iapi.ICallback;
 
 /**
- * Login form shown inside one dialog that all instances share. Results go to the callback given to
- * showLoginDialog: 1 after the login button, and 2 after the register button or the back key.
+ * Login form shown inside one dialog that all instances share. The login button sends the typed
+ * name and password through TestActivity.loginWithPassword, whose result (0 with sid and uid, or 1
+ * with msg) goes to the callback given to showLoginDialog; the register button shows TestActivity's
+ * TestRegView with that callback; the back key sends 2.
  */
 public class TestLoginView extends LinearLayout {
 
@@ -161,8 +163,8 @@ public class TestLoginView extends LinearLayout {
 				
 				progressDialog.show();
 				
-				// Result 1 carries no data; the field contents are not passed.
-				callback.onFinished(1, null);
+				// The form stays open; loginWithPassword closes it on success.
+				TestActivity.loginWithPassword("login", userNameField.getText().toString(), passwordField.getText().toString(), callback);
 			}
 		});
 		
@@ -170,9 +172,9 @@ public class TestLoginView extends LinearLayout {
 
 			@Override
 			public void onClick(View arg0) {
-				// Closes the form before reporting 2, the same code the back key sends.
+				// Closes the form and shows the registration form with the same callback.
 				dismissAlertDialog();
-				callback.onFinished(2, null);
+				TestActivity.getRegView().showRegDialog(callback);
 			}
 		});
 	}
@@ -192,6 +194,10 @@ public class TestLoginView extends LinearLayout {
 	public static void dismissAlertDialog() {
 		if (alertDialog != null && alertDialog.isShowing())
 			alertDialog.dismiss();
+	}
+	
+	public boolean isShowing() {
+		return alertDialog != null && alertDialog.isShowing();
 	}
 	
 	public static void dismissProgressDialog() {

@@ -23,8 +23,9 @@ import prj.iyinghun.platform.sdk.iapi.ICallback;
 
 /**
  * Registration form filled with a generated name and password that the keyboard cannot change.
- * Results: 1 after the register button, 2 after the back key, and 0 after the return button,
- * together with a callback that reopens this form.
+ * The register button sends them through TestActivity.register, whose login result goes to the
+ * callback given to showRegDialog; the back key sends 2; the return button goes back to the login
+ * form with the same callback.
  */
 public class TestRegView extends LinearLayout {
 
@@ -37,8 +38,7 @@ public class TestRegView extends LinearLayout {
 	private static AlertDialog			alertDialog;
 	Context		context;
 	/**
-	 * Set by showRegDialog. The handlers, and the reopen callback handed out with code 0, read it
-	 * when they run.
+	 * Set by showRegDialog. The handlers read it when they run.
 	 */
 	static ICallback	callback;
 	static ProgressDialog	progressDialog;
@@ -152,10 +152,8 @@ public class TestRegView extends LinearLayout {
 
 			@Override
 			public void onClick(View arg0) {
-				// Closes the form before reporting 1 with no data; the generated name and password
-				// are not passed.
-				dismissAlertDialog();
-				callback.onFinished(1, null);
+				// The form stays open; the login after a successful registration closes it.
+				TestActivity.register(userNameField.getText().toString(), passwordField.getText().toString(), callback);
 			}
 		});
 		
@@ -163,20 +161,8 @@ public class TestRegView extends LinearLayout {
 
 			@Override
 			public void onClick(View arg0) {
-				
-				// Calling this reopens the form with a freshly generated name and password,
-				// whatever retcode and data it receives.
-				ICallback doForReturn = new ICallback() {
-					
-					@Override
-					public void onFinished(int retcode, Object data) {
-						showRegDialog(callback);
-					}
-				};
-				
-				// The form is not closed here; code 0 hands the reopen callback to the receiver
-				// instead.
-				callback.onFinished(0, doForReturn);
+				dismissAlertDialog();
+				TestActivity.getLoginView().showLoginDialog(callback);
 			}
 		});
 	}
@@ -292,8 +278,7 @@ public class TestRegView extends LinearLayout {
 
 			@Override
 			public void onClick(View arg0) {
-				dismissAlertDialog();
-				callback.onFinished(1, null);
+				TestActivity.register(userNameField.getText().toString(), passwordField.getText().toString(), callback);
 			}
 		});
 		
@@ -301,16 +286,8 @@ public class TestRegView extends LinearLayout {
 
 			@Override
 			public void onClick(View arg0) {
-				
-				ICallback doForReturn = new ICallback() {
-					
-					@Override
-					public void onFinished(int retcode, Object data) {
-						showRegDialog(callback);
-					}
-				};
-				
-				callback.onFinished(0, doForReturn);
+				dismissAlertDialog();
+				TestActivity.getLoginView().showLoginDialog(callback);
 			}
 		});
 	}

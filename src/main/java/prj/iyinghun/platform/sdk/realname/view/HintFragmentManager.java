@@ -23,9 +23,21 @@ public class HintFragmentManager extends BaseDialog implements View.OnClickListe
     private boolean isLandscape =false;
     private View rootView;
 	private FrameLayout frameLayout;
+	private HintDialog hintDialog;
 	
 	public HintFragmentManager(){
 	   }
+
+    /**
+     * The hint shown by this fragment, created on first use with the fragment's activity, so it
+     * is available from onCreateView on.
+     */
+    public HintDialog getHintDialog() {
+        if (hintDialog == null) {
+            hintDialog = new HintDialog(getActivity());
+        }
+        return hintDialog;
+    }
 	
 	public int dip2px(Context context, float dpValue) {  
         final float scale = context.getResources().getDisplayMetrics().density;  
