@@ -261,7 +261,7 @@ public class PUDApi {
             setAppContext(context.getApplicationContext());
         }
 
-        Logger.init(context, isEncryptLog, isOutputToFile);
+        Logger.init(context, isOutputToFile, isEncryptLog);
     }
 
     public static void initHook(final Context context) {

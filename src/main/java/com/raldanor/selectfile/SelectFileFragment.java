@@ -50,6 +50,7 @@ public class SelectFileFragment extends Fragment implements ActivityCompat.OnReq
     private String imagePath;
 
     private SelectFileCallback selectFileCallback;
+    private boolean isSelectFile;
 
 
 
@@ -114,7 +115,7 @@ public class SelectFileFragment extends Fragment implements ActivityCompat.OnReq
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && getActivity().getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.M) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                openPhoto();
+                if (isSelectFile) selectFile(); else openPhoto();
             } else {
                 if (selectFileCallback != null){
                     selectFileCallback.failure(SelectFileUtil.NOT_SDCARD_PERMISSION, "SD卡权限未开启，请手动打开SD卡权限");
@@ -163,6 +164,7 @@ public class SelectFileFragment extends Fragment implements ActivityCompat.OnReq
      *
      */
     public void selectFile() {
+        isSelectFile = true;
         // true means stop here: either a permission request is pending or a failure was already
         // reported.
         if (checkSdCardPermission()) {
@@ -231,6 +233,7 @@ public class SelectFileFragment extends Fragment implements ActivityCompat.OnReq
      * 选择照片
      */
     protected void openPhoto() {
+        isSelectFile = false;
         if (checkSdCardPermission()) {
             return;
         }
@@ -463,7 +466,7 @@ public class SelectFileFragment extends Fragment implements ActivityCompat.OnReq
             String[] mPermissionList = new String[]{Manifest.permission.CAMERA};
             //验证是否许可权限
             if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(getActivity(), mPermissionList, PERMISSION_CAMERA_REQUEST_CODE);
+                requestPermissions(mPermissionList, PERMISSION_CAMERA_REQUEST_CODE);
                 // The answer arrives in onRequestPermissionsResult under
                 // PERMISSION_CAMERA_REQUEST_CODE, which then calls openCamera again.
                 return true;
@@ -490,7 +493,7 @@ public class SelectFileFragment extends Fragment implements ActivityCompat.OnReq
             String[] mPermissionList = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
             //验证是否许可权限
             if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(getActivity(), mPermissionList, PERMISSION_SD_CARD_REQUEST_CODE);
+                requestPermissions(mPermissionList, PERMISSION_SD_CARD_REQUEST_CODE);
                 return true;
             }
         } else {

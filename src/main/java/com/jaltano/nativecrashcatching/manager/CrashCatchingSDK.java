@@ -48,8 +48,9 @@ public class CrashCatchingSDK implements IBnCrashLibStatus {
 
     /**
      * Sends records one at a time from the head of the list. The next send starts only from the
-     * previous response, so there is one request in flight per run. A failed record is removed and
-     * not sent again. The run ends with status 1 once the list is empty and isFinish is true.
+     * previous response, so there is one request in flight per run. A sent record is cut out of its
+     * file; a failed one only leaves this run's list and stays in its file for a later run. The run
+     * ends with status 1 once the list is empty and isFinish is true.
      */
     private void starToUpLoadStack(final ArrayList<JaltanoProtoFile.SDK3PushlogErr> protobufErrList, boolean isFinish, final CCallback callback) {
 
@@ -134,11 +135,6 @@ public class CrashCatchingSDK implements IBnCrashLibStatus {
                         }
 
                     }
-
-                    //删除崩溃文件
-                    JavaCrashCatching.getInstance().delJavaCrashFile(appId);
-                    NativeCrashCatching.getInstance().delNativeCrashFile(appId);
-
 
                 }
             });

@@ -23,8 +23,7 @@ public class PhotoAlbumAdapter extends RecyclerView.Adapter<PhotoAlbumAdapter.My
     ItemClickListener mItemClickListener;
     private boolean mIsSingleSelect = true;
     /**
-     * The cap of 3 applies only through the two-argument constructor, which also leaves
-     * mImageLoader unset.
+     * The cap of 3 applies only through the two-argument constructor.
      */
     private int mMaxSelectNum = 3;
     private int mSelectNum = 0;
@@ -33,6 +32,7 @@ public class PhotoAlbumAdapter extends RecyclerView.Adapter<PhotoAlbumAdapter.My
     public PhotoAlbumAdapter(Context context, List<ImageFileInfo> imgInfoList) {
         mContext = context;
         mBitmapList = imgInfoList;
+        mImageLoader = new ImageLoader();
     }
 
     public PhotoAlbumAdapter(Context context, List<ImageFileInfo> imgInfoList, boolean isSingleSelect, int maxSelectNum, ImageLoader imageLoader) {

@@ -34,7 +34,6 @@ import java.util.List;
 public class PhotoAlbumPresense {
     private static Activity activity;
     private File mMaxImgDir;
-    private File mSecondImgDir;
     private Thread mThreadLoadBitmap;
     private Thread mThreadLoadPath;
     private List<ImageFloderDir> mImageFloderDirs = new ArrayList();
@@ -167,14 +166,10 @@ public class PhotoAlbumPresense {
                                     imageFloder.setCount(picSize);
                                     mImageFloderDirs.add(imageFloder);
                                     // mMaxImgDir holds the folder with the most images seen so
-                                    // far. Every folder that does not exceed that running maximum
-                                    // overwrites mSecondImgDir, so it ends as the last such folder
-                                    // in scan order.
+                                    // far.
                                     if (picSize > mPicsSize) {
                                         mPicsSize = picSize;
                                         mMaxImgDir = parentFile;
-                                    } else {
-                                        mSecondImgDir = parentFile;
                                     }
                                 }
                             }
@@ -194,9 +189,6 @@ public class PhotoAlbumPresense {
     }
 
     public File getMaxImgDir() {
-        if (mSecondImgDir != null) {
-            return mSecondImgDir;
-        }
         return mMaxImgDir;
     }
 
