@@ -235,6 +235,22 @@ public final class GameServer {
                 exchange.close();
                 return;
             }
+            if (StatsLog.serves(request.path)) {
+                // Statistics, heartbeat and YouYi reports: StatsLog decodes and keeps them; the status is the answer
+                exchange.sendResponseHeaders(StatsLog.receive(request), -1);
+                exchange.close();
+                return;
+            }
+            if (RealName.serves(request.path)) {
+                // Real-name binding, the minors' pay check and the web panels' pages: RealName answers
+                RealName.handle(exchange, request);
+                return;
+            }
+            if (PayCenter.serves(request.path)) {
+                // The pay switch, orders, order status and the pay pages: PayCenter answers for this app
+                PayCenter.respond(exchange, request, appId, paySign);
+                return;
+            }
             JSONObject answer;
             synchronized (GameServer.class) {
                 answer = answer(request);
@@ -250,6 +266,16 @@ public final class GameServer {
             e.printStackTrace();
             exchange.close();
         }
+    }
+
+    /** The account with this user id, or null. */
+    static synchronized Account account(String userId) {
+        for (Account a : accounts.values()) {
+            if (a.userId.equals(userId)) {
+                return a;
+            }
+        }
+        return null;
     }
 
     /** The answer to one request, or null for a path this server does not serve. */
@@ -309,7 +335,8 @@ public final class GameServer {
                     if (a.userId.equals(p.get("userId"))) {
                         return ok(json(new JSONObject(), "userId", a.userId, "isNeedReal", a.idCard.isEmpty() ? 1 : 0,
                                 "name", a.realName, "idCard", a.idCard, "bnuser", "",
-                                "isCollectInfo", 0, "svipUrl", ""), "");
+                                "isCollectInfo", RealName.svipShown(), "svipUrl", RealName.pageUrl("svip"),
+                                "verify_v3", RealName.verifyV3(a)), "");
                     }
                 }
                 return fail(1, "用户不存在");

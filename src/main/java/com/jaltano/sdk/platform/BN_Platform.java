@@ -112,7 +112,7 @@ public class BN_Platform implements IAppStatus, IAppStatus.Permission, IAppStatu
 
     @Override
     public void onBuyItem(Activity activity, HashMap<String, Object> goodsInfo, final HashMap<String, Object> userInfo) {
-        YH_Platform.getInstance().onBuyItem(activity, goodsInfo, userInfo);
+        YH_Platform.getInstance().onBuyItem(activity, userInfo, goodsInfo);
     }
 
     @Override

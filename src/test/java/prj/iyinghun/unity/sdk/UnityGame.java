@@ -30,6 +30,7 @@ import java.util.Scanner;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,6 +51,7 @@ public final class UnityGame {
 
     private static final byte[] CERT = "test game signing certificate".getBytes(StandardCharsets.UTF_8);
     private static int seen;
+    private static ActivityController<BnUnityGameActivity> controller;
 
     private UnityGame() {
     }
@@ -77,8 +79,23 @@ public final class UnityGame {
             dialog.setAccessible(true);
             dialog.set(null, null);
         }
+        // (a purchase the last test left waiting for its answer keeps YH_Common's buying guard set)
+        Field buying = YH_Common.class.getDeclaredField("buying");
+        buying.setAccessible(true);
+        buying.set(null, false);
         seen = UnityPlayer.messages.size();
-        return Robolectric.buildActivity(BnUnityGameActivity.class).setup().get();
+        controller = Robolectric.buildActivity(BnUnityGameActivity.class).setup();
+        return controller.get();
+    }
+
+    /** The player leaves the game for another app: the activity pauses and stops. */
+    public static void background() {
+        controller.pause().stop();
+    }
+
+    /** The player comes back to the game: the activity restarts and resumes. */
+    public static void foreground() {
+        controller.restart().resume();
     }
 
     /** Unity's init; the player allows what the SDK asks for. Returns initCallBack's message. */

@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.util.Objects;
 import java.util.UUID;
 
 import org.json.JSONObject;
@@ -49,11 +50,11 @@ public final class DeviceInfoStore {
 				TelephonyManager tm = (TelephonyManager) context
 						.getSystemService(Context.TELEPHONY_SERVICE);
 				if (null != tm) {
-					String imei = "" + tm.getDeviceId();
-					String serialnum = "" + tm.getSimSerialNumber();
-					String androidId = "" + Settings.Secure
+					String imei = Objects.toString(tm.getDeviceId(), "");
+					String serialnum = Objects.toString(tm.getSimSerialNumber(), "");
+					String androidId = Objects.toString(Settings.Secure
 							.getString(context.getContentResolver(),
-									Settings.Secure.ANDROID_ID);
+									Settings.Secure.ANDROID_ID), "");
 					// Built from the hash codes of the Android ID (most significant half) and of
 					// the IMEI and SIM serial (least significant half).
 					UUID deviceUuid = new UUID(androidId.hashCode(),

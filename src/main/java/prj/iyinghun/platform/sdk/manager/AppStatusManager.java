@@ -330,6 +330,7 @@ public final class AppStatusManager implements IAppStatus, IAppStatus.Update, IA
                                     ChannelManager.getInstance().setShowGameSpiritButton(isShowGameSpiritButton == 1);
                                     ChannelManager.getInstance().setShowGameSpiritButton(isShowGameSpiritButton == 1);
                                     ChannelManager.getInstance().setInitVerify_v3(verify_json);
+                                    YH_Common.getInstance().onUploadGameStart(YH_Common.getInstance().getGameActivity(), null);
                                     Log.i(new StringBuilder().append("isSwBn : ").append(isSwitchBn).toString());
                                     if (isSwitchBn) {
                                         if (ChannelManager.getInstance().isFxGame()) {

@@ -206,13 +206,14 @@ public class VerifNameLimitHelper {
                 VerifyNameDialogManager.getInstance().bind(new VerifyNameDialogManager.OnVerifyNameCallBack() {
                     @Override
                     public void sure() {
-                        // After verification succeeds, the server check still decides the result.
+                        // Unbinding keeps this callback from firing on a later dialog. After
+                        // verification succeeds, the server check still decides the result.
+                        VerifyNameDialogManager.getInstance().unbind(this);
                         getLimitFromPay(limitType);
                     }
 
                     @Override
                     public void cancel() {
-                        // Unbinding on cancel keeps this callback from firing on a later dialog.
                         VerifyNameDialogManager.getInstance().unbind(this);
                         getErrorResult("支付失败, 暂不充值");
                     }

@@ -93,7 +93,7 @@ public class ProductBuyHandler extends BuyBase{
 		switch (resultCode) {
 		case 1:
 			Log.d("Client Buy CallBack , Buy Success");
-			callback.onFinished(32, null);
+			callback.onFinished(32, buildPayResult("支付成功"));
 			break;
 		case 2:
 			Log.d("Client Buy CallBack , Buy Fail");
@@ -359,9 +359,9 @@ public class ProductBuyHandler extends BuyBase{
 		orderParams.put("sign", MyCommon.getSign(orderParams));
 		String sandbox = ChannelManager.getInstance().getChannelXml(activity, "YH_IS_SANDBOX");
 		if (!TextUtils.isEmpty(sandbox)) {
-			params.put("sandbox", sandbox);
+			orderParams.put("sandbox", sandbox);
 		} else {
-			params.put("sandbox", 2);
+			orderParams.put("sandbox", 2);
 		}
 		OkHttpClientInstance.getInstance().post(COMMON_URL.URL.YH_GET_ORDER_URL, orderParams,
 				environment.createOrderCallBack(orderCallback, activity));

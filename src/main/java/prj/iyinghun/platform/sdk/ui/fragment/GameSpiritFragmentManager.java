@@ -669,8 +669,14 @@ public class GameSpiritFragmentManager extends BaseDialog implements View.OnClic
                         "   inputList[inputID].dispatchEvent(new Event('input'))" +
                         "}" +
                         "getInputID();";
-                String jsUrl ="javascript:"+ executeJs ;
-                webView.loadUrl(jsUrl);
+                final String jsUrl ="javascript:"+ executeJs ;
+                // Bridge methods run on the WebView's JavaBridge thread; the WebView is used on the main thread only
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        webView.loadUrl(jsUrl);
+                    }
+                });
 
             }
 

@@ -198,11 +198,11 @@ public class SvipFragmentManager extends BaseDialog implements View.OnClickListe
             try {
                 StringBuilder sb_body = new StringBuilder();
                 sb_body.append("game_id=")
-                        .append(mapRoleInfo.get("rid").toString());
+                        .append(ChannelManager.getInstance().getGameID());
                 sb_body.append("&app_id=")
-                        .append(mapRoleInfo.get("rid").toString())
+                        .append(ChannelManager.getInstance().getAppID())
                         .append("&channel_id=")
-                        .append(mapRoleInfo.get("rid").toString())
+                        .append(ChannelManager.getInstance().getChannelID())
                         .append("&user_id=")
                         .append(mapRoleInfo.get("uid").toString())
                         .append("&game_role_id=")
@@ -461,7 +461,7 @@ public class SvipFragmentManager extends BaseDialog implements View.OnClickListe
             if (isOpen) {
                 // Same script as in onPageFinished, injected again when the page asks for it. Keep
                 // the two copies identical.
-                String jsCode = "javascript:"
+                final String jsCode = "javascript:"
                         + "var inputList; var inputID; function getInputID() {"
                         + " inputList = document.getElementsByTagName('input');"
                         + " for (var i = 0; i < inputList.length; i++) {"
@@ -479,7 +479,14 @@ public class SvipFragmentManager extends BaseDialog implements View.OnClickListe
                         + " inputList[inputID].value = text;"
                         + " inputList[inputID].dispatchEvent(new Event('input'))"
                         + "}getInputID();";
-                webView.loadUrl(jsCode);
+                // Bridge methods run on the WebView's JavaBridge thread; the WebView is used on the
+                // main thread only.
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        webView.loadUrl(jsCode);
+                    }
+                });
             }
         }
 

@@ -35,7 +35,12 @@ public class YouYiSDK {
 
     private final String TAG = "[YouYiSDK] ";
     private String appID = "", channelID = "";
-    private String url = "https://sdk-data.analytics.example/api", configPath = "yhsdk/config/statistics/youyi_sdk_config.json";
+    /**
+     * Where the events go, read at each request. Not final, like COMMON_URL's domains, so a host
+     * (or a test) can point it at another address.
+     */
+    public static String URL = "https://sdk-data.analytics.example/api";
+    private String configPath = "yhsdk/config/statistics/youyi_sdk_config.json";
     private boolean isInit = false;
     /**
      * Bound to the main looper, so scheduled heartbeats run onlineTime on the main thread.
@@ -270,7 +275,7 @@ public class YouYiSDK {
     }
 
     /**
-     * The whole event map goes out as one JSON string in the "data" parameter of a GET to url. The
+     * The whole event map goes out as one JSON string in the "data" parameter of a GET to URL. The
      * outcome is only logged, and no retry happens beyond the client's own retry count of 2.
      */
     public void requestApi(final String type, HashMap<String, Object> maps) {
@@ -280,7 +285,7 @@ public class YouYiSDK {
         String value = MyCommon.mapJsonString(maps);
         HashMap<String, Object> info = new HashMap<>();
         info.put("data", value);
-        OkHttpClientInstance.getInstance().get(url, info, data, new OkHttpInterface.CallBack() {
+        OkHttpClientInstance.getInstance().get(URL, info, data, new OkHttpInterface.CallBack() {
             @Override
             public void onSuccess(int code, Call call, Response response, String body) {
                 Log.d(TAG + "upload requestApi Success , Type : " + type);
