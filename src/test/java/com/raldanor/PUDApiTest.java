@@ -21,7 +21,6 @@ import android.widget.TextView;
 import androidx.test.runner.intent.IntentCallback;
 import androidx.test.runner.intent.IntentMonitorRegistry;
 
-import com.raldanor.channel.douyin.EncodeUtils;
 import com.raldanor.log.Logger;
 import com.raldanor.permission.PUDOnRequestPermissionsResultCallback;
 import com.raldanor.permission.Permissioner;
@@ -58,12 +57,17 @@ public class PUDApiTest {
         }
     }
 
-    private static void writeApk(File apk, String channelFile, String comment) throws Exception {
+    /** An APK with the channel file, the zip comment and, unless null, the Douyin channel (HUME's entry). */
+    private static void writeApk(File apk, String channelFile, String comment, String douyin) throws Exception {
         ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk));
         zip.putNextEntry(new ZipEntry("classes.dex"));
         zip.write(new byte[]{0x64, 0x65, 0x78});
         zip.putNextEntry(new ZipEntry("META-INF/ylsdk_channel"));
         zip.write(channelFile.getBytes("UTF-8"));
+        if (douyin != null) {
+            zip.putNextEntry(new ZipEntry("META-INF/hume_channel"));
+            zip.write(douyin.getBytes("UTF-8"));
+        }
         zip.setComment(comment);
         zip.close();
     }
@@ -74,19 +78,22 @@ public class PUDApiTest {
         File apk = new File(activity.getCacheDir(), "base.apk");
         activity.getApplicationInfo().sourceDir = apk.getPath();
 
-        writeApk(apk, "{\"ylsdk_introduction\":\"file\",\"ylsdk_sourceid\":\"7\"}", null);
+        writeApk(apk, "{\"ylsdk_introduction\":\"file\",\"ylsdk_sourceid\":\"7\"}", null, null);
         Map<String, String> info = PUDApi.getChannelInfo(activity);
         assertEquals("file/7/0", info.get("ylsdk_introduction") + "/" + info.get("ylsdk_sourceid") + "/" + info.get("ylsdk_other"));
 
-        writeApk(apk, "{\"ylsdk_introduction\":\"file\",\"ylsdk_sourceid\":\"7\"}", "{\"ylsdk_introduction\":\"comment\",\"ylsdk_sourceid\":\"9\"}");
+        writeApk(apk, "{\"ylsdk_introduction\":\"file\",\"ylsdk_sourceid\":\"7\"}", "{\"ylsdk_introduction\":\"comment\",\"ylsdk_sourceid\":\"9\"}", null);
         info = PUDApi.getChannelInfoByGen(activity);
         assertEquals("comment/9/0", info.get("ylsdk_introduction") + "/" + info.get("ylsdk_sourceid") + "/" + info.get("ylsdk_other"));
 
         // No Douyin channel in this APK: the introduction becomes "0", the rest comes from the file.
         info = PUDApi.getChannelInfoByDY(activity);
         assertEquals("0/7", info.get("ylsdk_introduction") + "/" + info.get("ylsdk_sourceid"));
-        // What `openssl enc -aes-128-cbc -base64` gives with the key and IV getChannelInfoByDY uses.
-        assertEquals("zKYJEbNUqGrEYvmr+nT57g==", EncodeUtils.openssl_encrypt("dy_channel", "ENCRYPT_KEY_HERE", "1234567812345678"));
+        // With one, it is encrypted as `openssl enc -aes-128-cbc -base64` does with the key and IV
+        // getChannelInfoByDY uses, then URL-encoded.
+        writeApk(apk, "{\"ylsdk_introduction\":\"file\",\"ylsdk_sourceid\":\"7\"}", null, "dy_channel");
+        info = PUDApi.getChannelInfoByDY(activity);
+        assertEquals("zKYJEbNUqGrEYvmr%2BnT57g%3D%3D/7", info.get("ylsdk_introduction") + "/" + info.get("ylsdk_sourceid"));
     }
 
     @Test
@@ -120,7 +127,7 @@ public class PUDApiTest {
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(installer);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(installer, filter);
         File apk = new File(activity.getFilesDir(), "update.apk");
-        writeApk(apk, "{}", null);
+        writeApk(apk, "{}", null, null);
 
         PUDApi.installApk(activity, apk.getPath());
 

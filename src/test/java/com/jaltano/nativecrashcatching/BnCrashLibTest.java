@@ -38,6 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
+import prj.iyinghun.platform.sdk.common.SdkInfo;
 import prj.iyinghun.platform.sdk.statistics.ErrorReporter;
 import standin.server.ErrorLog;
 import standin.server.GameServer;
@@ -149,6 +150,9 @@ public class BnCrashLibTest {
         // ErrorReporter starts the library with the SDK's settings and reports by (event, msg, uid, cls, ch)
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("JUNHAI Channel", "jh_7");
+        Field channel = SdkInfo.class.getDeclaredField("jh_channel"); // (read once a process)
+        channel.setAccessible(true);
+        channel.set(null, null);
         forgetInit();
         ErrorReporter.getInstance().init(app);
         ErrorReporter.getInstance().report("支付-下单", "no order id");

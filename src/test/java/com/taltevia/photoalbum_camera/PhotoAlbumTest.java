@@ -24,8 +24,8 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.raldanor.PUDApi;
 import com.raldanor.resloader.ReflectResource;
-import com.raldanor.resloader.ResSetting;
 import com.taltevia.photoalbum_camera.photoalbum.PhotoAlbum$PortPluginActivity;
 import com.taltevia.photoalbum_camera.photoalbum.adapter.PhotoAlbumAdapter;
 import com.taltevia.widget.RecyclerView;
@@ -102,7 +102,8 @@ public class PhotoAlbumTest {
 
     @Before
     public void setUp() throws Exception {
-        ResSetting.getInstance().setDebug(true);
+        // as the README's host does: the album's resources from the host's own (ResSetting's debug mode)
+        PUDApi.initResLoader(app, "", "", "", true, "", "");
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         File camera = tmp.newFolder("DCIM", "Camera");

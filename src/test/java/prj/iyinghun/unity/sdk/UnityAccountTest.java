@@ -1,12 +1,14 @@
 package prj.iyinghun.unity.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static prj.iyinghun.unity.sdk.UnityGame.*;
 
 import android.app.AlertDialog;
 
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -14,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import prj.iyinghun.platform.sdk.YH_Platform;
+import standin.server.ErrorLog;
 import standin.server.GameServer;
+import standin.server.StatsLog;
 
 /** The Unity game's account jobs after init: the test channel's login, the login check, user info, ids, logout, exit. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +33,13 @@ public class UnityAccountTest {
         BnUnitySDK.getInstance().loginRsp(check);
         json("loginRspCallBack");
         return new JSONObject(check).getJSONObject("content").getJSONObject("data");
+    }
+
+    private static void until(BooleanSupplier done) throws Exception {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean(); Thread.sleep(10)) {
+            assertTrue("not within 5 s", System.currentTimeMillis() < end);
+            idleFor(10);
+        }
     }
 
     @Test
@@ -62,8 +73,13 @@ public class UnityAccountTest {
         init();
         sdk.loginRsp(check(register().getString("sid")));
         assertEquals(7, json("loginRspCallBack").getInt("retCode"));
+        ErrorLog.clear();
         sdk.loginRsp("{\"ret\":0,\"content\":");
         assertEquals(8, json("loginRspCallBack").getInt("retCode"));
+        // reported with the shipped manifest's channel
+        until(() -> !ErrorLog.records().isEmpty());
+        assertEquals("二次验证-研发回传二次验证数据异常 test",
+                ErrorLog.records().get(0).getCls() + " " + ErrorLog.records().get(0).getCh());
     }
 
     @Test
@@ -104,7 +120,10 @@ public class UnityAccountTest {
         final int[] code = {0};
         YH_Platform.getInstance().exit(activity, (c, data) -> code[0] = c);
         AlertDialog dialog = (AlertDialog) dialogWith("退出游戏");
+        StatsLog.clear();
         shadowOf(dialog).clickOnItem(Arrays.asList(shadowOf(dialog).getItems()).indexOf("退出游戏"));
         assertEquals(27, code[0]);
+        // the session's online time goes out before the game ends
+        until(() -> !StatsLog.reports("/fxa1/dur").isEmpty());
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import prj.iyinghun.platform.sdk.UserInfo;
+import prj.iyinghun.platform.sdk.common.SdkInfo;
 import prj.iyinghun.platform.sdk.manager.YH_Common;
 import prj.iyinghun.platform.sdk.test.TestLoginView;
 import prj.iyinghun.platform.sdk.test.TestRegView;
@@ -79,6 +80,10 @@ public final class UnityGame {
             dialog.setAccessible(true);
             dialog.set(null, null);
         }
+        // (the channel a test gave the manifest is read once a process)
+        Field channel = SdkInfo.class.getDeclaredField("jh_channel");
+        channel.setAccessible(true);
+        channel.set(null, null);
         // (a purchase the last test left waiting for its answer keeps YH_Common's buying guard set)
         Field buying = YH_Common.class.getDeclaredField("buying");
         buying.setAccessible(true);

@@ -1,6 +1,7 @@
 package prj.iyinghun.unity.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static prj.iyinghun.unity.sdk.UnityGame.*;
@@ -138,6 +139,22 @@ public class UnityPayTest {
         JSONObject result = json("payCallBack");
         assertEquals(34, result.getInt("retCode"));
         assertEquals(orderId, result.getString("yh_order_id"));
+    }
+
+    @Test
+    public void closingThePayCentreWithoutAChoiceGives34Once() throws Exception {
+        loggedIn(true);
+        shadowOf(game).clearNextStartedActivities();
+        sdk.pay(ORDER);
+        nextPage();
+        page.onBackPressed();
+        back();
+        JSONObject result = json("payCallBack");
+        assertEquals(34, result.getInt("retCode"));
+        assertEquals("支付取消", result.getString("msg"));
+        background();
+        foreground();
+        assertNull(await("payCallBack"));
     }
 
     @Test

@@ -224,10 +224,13 @@ public class UnityRealNameTest {
     @Test
     public void minorIsHeldToTheCurfew() throws Exception {
         String check = registered("1", "0");
-        bound(userId(check), MINOR);
         RealName.setCurfew("22:00", "08:00", "10");
         localTime(21, 50);
         loginRsp(check);
+        // bound at the forced real-name dialog: held to the curfew from then on
+        type("请输入真实姓名", "李四");
+        type("请输入身份证号码", MINOR);
+        press("立即认证");
         press("关闭提示");
         idleFor(MINUTE);
         hint("22:00-08:00不能登陆游戏");

@@ -18,8 +18,8 @@ import prj.iyinghun.platform.sdk.ui.webview.BuyWebViewActivity;
 /**
  * The platform's own purchase. buy opens the pay centre page; the page's choice of pay type
  * (JavaInterface) is taken up on the game Activity's next resume, which starts the order through
- * a ProductBuyHandler. Later resumes and activity results of the game go to that handler, which
- * collects the result.
+ * a ProductBuyHandler; without a choice, that resume answers a cancel. Later resumes and activity
+ * results of the game go to that handler, which collects the result.
  */
 public final class BuyManager {
 	private static final BuyManager INSTANCE = new BuyManager();
@@ -34,6 +34,7 @@ public final class BuyManager {
 	private HashMap<String, Object> orderInfo;
 	private ICallback callback;
 	private boolean payTypeChosen = false;
+	private boolean payCentreOpen = false;
 
 	public static BuyManager getInstance() {
 		return INSTANCE;
@@ -45,6 +46,7 @@ public final class BuyManager {
 		this.callback = callback;
 		buyHandler = new ProductBuyHandler();
 		payTypeChosen = false;
+		payCentreOpen = true;
 		HashMap<String, Object> params = new HashMap<>();
 		params.put("gameId", ChannelManager.getInstance().getGameID());
 		params.put("channelId", ChannelManager.getInstance().getChannelID());
@@ -78,7 +80,15 @@ public final class BuyManager {
 		}
 		if (payTypeChosen) {
 			payTypeChosen = false;
+			payCentreOpen = false;
 			buyHandler.startBuy(activity, orderInfo, callback);
+			return;
+		}
+		if (payCentreOpen) {
+			// The pay centre closed without a choice: a cancel, and this purchase is over.
+			buyHandler = null;
+			payCentreOpen = false;
+			callback.onFinished(34, MyCommon.jsonData("支付取消", "", 34, "CommonH5Buy,buyCallBack()"));
 			return;
 		}
 		buyHandler.onResume();

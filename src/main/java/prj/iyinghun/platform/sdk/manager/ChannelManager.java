@@ -19,6 +19,7 @@ import prj.iyinghun.platform.sdk.common.Log;
 import prj.iyinghun.platform.sdk.common.SdkInfo;
 import prj.iyinghun.platform.sdk.data.DeviceInfoStore;
 import prj.iyinghun.platform.sdk.iapi.ICallback;
+import prj.iyinghun.platform.sdk.statistics.StatisticsUploader;
 
 /**
  * Process-wide singleton that holds channel, config and server-provided state. Getters that take
@@ -75,10 +76,13 @@ public class ChannelManager {
     }
 
     /**
-     * The confirmed exit ("退出游戏" in the channel's exit panel): answers 27, on which the game
-     * finishes itself.
+     * The confirmed exit ("退出游戏" in the channel's exit panel): reports the online duration,
+     * then answers 27, on which the game finishes itself.
      */
     public void exitGame(ICallback callback) {
+        if (isRequestYh()) {
+            StatisticsUploader.getInstance().reportOnlineDuration();
+        }
         callback.onFinished(27, MyCommon.jsonMsg("退出游戏"));
     }
 

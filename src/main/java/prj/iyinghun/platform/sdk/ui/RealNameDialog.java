@@ -159,18 +159,25 @@ public class RealNameDialog {
         Log.d("[RealNameDialog] register real name");
         AppStatusManager.getInstance().registerRealName(name, idCard, new ICallback() {
             @Override
-            public void onFinished(int code, JSONObject data) {
+            public void onFinished(final int code, final JSONObject data) {
                 if (code == 36) {
                     // Every "already verified" check reads these.
                     UserInfo.getInstance().setReal_name(name);
                     UserInfo.getInstance().setIdCard(idCard);
-                    dismiss();
-                    if (onPopupActionListener != null) {
-                        onPopupActionListener.onAction(1);
-                    }
-                } else {
-                    MyCommon.showText(activity, data.optString("msg"));
+                    // The minors' limits read InfoVerify_v3: fetched again for the bound ID first.
+                    AppStatusManager.getInstance().requestRealNameInfo(activity, true, new ICallback() {
+                        @Override
+                        public void onFinished(int infoCode, JSONObject info) {
+                            dismiss();
+                            if (onPopupActionListener != null) {
+                                onPopupActionListener.onAction(1);
+                            }
+                            callback.onFinished(code, data);
+                        }
+                    });
+                    return;
                 }
+                MyCommon.showText(activity, data.optString("msg"));
                 callback.onFinished(code, data);
             }
         });
