@@ -37,18 +37,16 @@ import prj.iyinghun.platform.sdk.manager.COMMON_URL;
 
 public final class GameServer {
 
-    /** One request as received: method, path, raw query, form and query fields, raw body. */
+    /** One request as received: method, path, raw query, form and query fields. */
     public static final class Request {
         public final String method, path, query;
         public final Map<String, String> params;
-        public final byte[] body;
 
-        Request(String method, String path, String query, Map<String, String> params, byte[] body) {
+        Request(String method, String path, String query, Map<String, String> params) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.params = params;
-            this.body = body;
         }
 
         @Override
@@ -167,7 +165,7 @@ public final class GameServer {
     }
 
     /** Init answers the plain configuration again: no notice, no update, ret 0. */
-    public static synchronized void resetInit() {
+    private static synchronized void resetInit() {
         initRet = 0;
         initMsg = "";
         initContent = json(new JSONObject(), "boardMsg", "", "forceMsg", 1, "updateUrl", "",
@@ -225,7 +223,7 @@ public final class GameServer {
                 parseForm(new String(body, StandardCharsets.UTF_8), params);
             }
             Request request = new Request(exchange.getRequestMethod(),
-                    exchange.getRequestURI().getPath(), query, params, body);
+                    exchange.getRequestURI().getPath(), query, params);
             synchronized (requests) {
                 requests.add(request);
             }
@@ -248,7 +246,7 @@ public final class GameServer {
             }
             if (PayCenter.serves(request.path)) {
                 // The pay switch, orders, order status and the pay pages: PayCenter answers for this app
-                PayCenter.respond(exchange, request, appId, paySign);
+                PayCenter.respond(exchange, request, appId);
                 return;
             }
             JSONObject answer;
@@ -331,15 +329,14 @@ public final class GameServer {
                 if (appId == null || !appId.equals(p.get("appId")) || !signOf(p).equals(p.get("sign"))) {
                     return fail(1, "签名错误");
                 }
-                for (Account a : accounts.values()) {
-                    if (a.userId.equals(p.get("userId"))) {
-                        return ok(json(new JSONObject(), "userId", a.userId, "isNeedReal", a.idCard.isEmpty() ? 1 : 0,
-                                "name", a.realName, "idCard", a.idCard, "bnuser", "",
-                                "isCollectInfo", RealName.svipShown(), "svipUrl", RealName.pageUrl("svip"),
-                                "verify_v3", RealName.verifyV3(a)), "");
-                    }
+                Account a = account(p.get("userId"));
+                if (a == null) {
+                    return fail(1, "用户不存在");
                 }
-                return fail(1, "用户不存在");
+                return ok(json(new JSONObject(), "userId", a.userId, "isNeedReal", a.idCard.isEmpty() ? 1 : 0,
+                        "name", a.realName, "idCard", a.idCard, "bnuser", "",
+                        "isCollectInfo", RealName.svipShown(), "svipUrl", RealName.pageUrl("svip"),
+                        "verify_v3", RealName.verifyV3(a)), "");
             }
             default:
                 return null;
@@ -347,11 +344,12 @@ public final class GameServer {
     }
 
     // The signature as the SDK makes it (MyCommon.getSign): md5 hex of key=value over the sorted
-    // keys but sign itself, followed by the app's pay sign
-    private static String signOf(Map<String, String> p) {
+    // keys but sign itself, followed by the app's pay sign. The order requests add sandbox after
+    // signing, so it is left out
+    static String signOf(Map<String, String> p) {
         StringBuilder text = new StringBuilder();
         for (String key : new TreeSet<>(p.keySet())) {
-            if (!key.equals("sign")) {
+            if (!key.equals("sign") && !key.equals("sandbox")) {
                 text.append(key).append('=').append(p.get(key));
             }
         }

@@ -22,9 +22,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
-
-import prj.iyinghun.platform.sdk.common.Cryptography;
 
 public final class PayCenter {
 
@@ -86,20 +83,20 @@ public final class PayCenter {
         return PATHS.contains(path);
     }
 
-    /** Answers one request on a pay path for the app GameServer serves (its app id and pay sign). */
-    static void respond(HttpExchange exchange, GameServer.Request r, String appId, String paySign) throws IOException {
+    /** Answers one request on a pay path for the app GameServer serves (its app id). */
+    static void respond(HttpExchange exchange, GameServer.Request r, String appId) throws IOException {
         boolean page = r.path.equals("/pay/center") || r.path.equals("/pay/page");
         String text;
         int status = 200;
         synchronized (PayCenter.class) {
             try {
                 if (page) {
-                    text = page(r, appId, paySign);
+                    text = page(r, appId);
                     if (text.startsWith(REFUSED)) {
                         status = 403;
                     }
                 } else {
-                    text = answer(r, appId, paySign).toString();
+                    text = answer(r, appId).toString();
                 }
             } catch (JSONException e) {
                 throw new IOException(e);
@@ -113,7 +110,7 @@ public final class PayCenter {
         }
     }
 
-    private static JSONObject answer(GameServer.Request r, String appId, String paySign) throws JSONException {
+    private static JSONObject answer(GameServer.Request r, String appId) throws JSONException {
         Map<String, String> p = r.params;
         if (appId == null || !appId.equals(p.get("appId"))) {
             return fail("应用不存在");
@@ -125,29 +122,29 @@ public final class PayCenter {
                 }
                 return ok(new JSONObject().put("switch", ownPay ? 1 : 0));
             case "/api/request": {
-                String refused = checkOrder(p, paySign);
+                String refused = checkOrder(p);
                 if (refused != null) {
                     return fail(refused);
                 }
-                Order order = newOrder(p, paySign);
+                Order order = newOrder(p);
                 return ok(new JSONObject().put("orderId", order.orderId).put("sign", order.sign)
                         .put("notifyUrl", GameServer.start() + "/api/notify/" + p.get("channelId"))
                         .put("exchangeRate", exchangeRate));
             }
             case "/pay/request": {
-                String refused = checkOrder(p, paySign);
+                String refused = checkOrder(p);
                 if (refused == null && payTypeName(p.get("payType")) == null) {
                     refused = "不支持的支付方式";
                 }
                 if (refused != null) {
                     return fail(refused);
                 }
-                Order order = newOrder(p, paySign);
+                Order order = newOrder(p);
                 return ok(new JSONObject().put("bnOrderId", order.orderId)
                         .put("url", GameServer.start() + "/pay/page?orderId=" + order.orderId));
             }
             case "/api/getOrderInfo": {
-                if (!signOf(p, paySign).equals(p.get("sign"))) {
+                if (!GameServer.signOf(p).equals(p.get("sign"))) {
                     return fail("签名错误");
                 }
                 Order order = orders.get(p.get("orderId"));
@@ -164,10 +161,10 @@ public final class PayCenter {
 
     private static final String REFUSED = "<!-- refused -->";
 
-    private static String page(GameServer.Request r, String appId, String paySign) {
+    private static String page(GameServer.Request r, String appId) {
         Map<String, String> p = r.params;
         if (r.path.equals("/pay/center")) {
-            if (appId == null || !appId.equals(p.get("appId")) || !signOf(p, paySign).equals(p.get("sign"))) {
+            if (appId == null || !appId.equals(p.get("appId")) || !GameServer.signOf(p).equals(p.get("sign"))) {
                 return REFUSED + html("支付中心", "<p>签名错误</p>");
             }
             StringBuilder body = new StringBuilder()
@@ -192,8 +189,8 @@ public final class PayCenter {
     }
 
     // An order request must carry the app's signature, a user and a positive whole amount
-    private static String checkOrder(Map<String, String> p, String paySign) {
-        if (!signOf(p, paySign).equals(p.get("sign"))) {
+    private static String checkOrder(Map<String, String> p) {
+        if (!GameServer.signOf(p).equals(p.get("sign"))) {
             return "签名错误";
         }
         if (isEmpty(p.get("userId"))) {
@@ -209,14 +206,14 @@ public final class PayCenter {
         return null;
     }
 
-    private static Order newOrder(Map<String, String> p, String paySign) {
+    private static Order newOrder(Map<String, String> p) {
         String orderId = "YH" + (100001 + orders.size());
         Map<String, String> signed = new HashMap<>();
         signed.put("orderId", orderId);
         signed.put("amount", p.get("amount"));
         signed.put("cpOrderId", p.get("cpOrderId"));
         signed.put("userId", p.get("userId"));
-        Order order = new Order(orderId, signOf(signed, paySign), new HashMap<>(p));
+        Order order = new Order(orderId, GameServer.signOf(signed), new HashMap<>(p));
         orders.put(orderId, order);
         return order;
     }
@@ -228,18 +225,6 @@ public final class PayCenter {
             }
         }
         return null;
-    }
-
-    // The SDK's signature rule (MyCommon.getSign): md5 hex of key=value over the sorted keys,
-    // followed by the app's pay sign. The order requests add sandbox after signing, so it is left out
-    private static String signOf(Map<String, String> p, String paySign) {
-        StringBuilder text = new StringBuilder();
-        for (String key : new TreeSet<>(p.keySet())) {
-            if (!key.equals("sign") && !key.equals("sandbox")) {
-                text.append(key).append('=').append(p.get(key));
-            }
-        }
-        return Cryptography.md5(text + paySign);
     }
 
     private static String html(String title, String body) {

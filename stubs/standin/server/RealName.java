@@ -83,11 +83,6 @@ public final class RealName {
         childTipMinutes = tipMinutes;
     }
 
-    /** The most a minor may pay in one purchase, in yuan. */
-    public static synchronized void setMinorPayLimit(int yuan) {
-        minorPayLimit = yuan;
-    }
-
     /** Whether user info shows the SVIP button (isCollectInfo). */
     public static synchronized void setSvipShown(boolean shown) {
         svipShown = shown;
@@ -172,9 +167,9 @@ public final class RealName {
         if (birth == null) {
             return fail(2, "根据国家相关法规，未实名认证的账号不能充值。");
         }
-        double amount;
+        double amount; // in yuan (the SDK sends fen)
         try {
-            amount = Double.parseDouble(r.params.get("amount"));
+            amount = Double.parseDouble(r.params.get("amount")) / 100;
         } catch (RuntimeException e) {
             return fail(1, "金额错误");
         }

@@ -36,17 +36,14 @@ public final class StatsLog {
     /** The path the YouYi statistics are served on (YouYiSDK.URL = GameServer.start() + YOU_YI_PATH). */
     public static final String YOU_YI_PATH = "/youyi/api";
 
-    /** One report as received: its path, its fields by schema name ("ui.rn", "di.did", "ainfo.k"), and its decoded message. */
+    /** One report as received: its path and its fields by schema name ("ui.rn", "di.did", "ainfo.k"). */
     public static final class Report {
         public final String path;
         public final Map<String, String> fields;
-        /** The report as the merged class parsed it (null for the form, heartbeat and YouYi reports). */
-        public final Message message;
 
-        Report(String path, Map<String, String> fields, Message message) {
+        Report(String path, Map<String, String> fields) {
             this.path = path;
             this.fields = fields;
-            this.message = message;
         }
 
         /** The field's value as text; a proto3 field left at its default reads as its default. */
@@ -113,13 +110,12 @@ public final class StatsLog {
     /** Takes one request; answers its HTTP status. */
     static synchronized int receive(GameServer.Request request) {
         Map<String, String> fields = new LinkedHashMap<>();
-        Message message = null;
         try {
             if (TYPES.containsKey(request.path)) {
                 Object[] type = TYPES.get(request.path);
                 // The online-duration report is Base64 with line breaks, which the SDK's client drops
                 byte[] bytes = Base64.getMimeDecoder().decode(request.query);
-                message = ((Message) type[0]).getParserForType().parseFrom(bytes);
+                Message message = ((Message) type[0]).getParserForType().parseFrom(bytes);
                 Descriptors.Descriptor schema = descriptor(message.getClass().getEnclosingClass(), (String) type[1]);
                 read(DynamicMessage.parseFrom(schema, message.toByteArray()), "", fields);
             } else if (request.path.equals(YOU_YI_PATH)) {
@@ -134,7 +130,7 @@ public final class StatsLog {
         } catch (Exception e) {
             return 400;
         }
-        reports.add(new Report(request.path, fields, message));
+        reports.add(new Report(request.path, fields));
         return request.path.equals("/kick") && kicked.contains(fields.get("uid")) ? 403 : 200;
     }
 

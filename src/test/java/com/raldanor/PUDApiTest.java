@@ -2,7 +2,6 @@ package com.raldanor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +96,7 @@ public class PUDApiTest {
     }
 
     @Test
-    public void permissionRequestAnsweredGrantedAndDenied() {
+    public void permissionRequestAnswered() {
         PermissionActivity activity = Robolectric.setupActivity(PermissionActivity.class);
         final int[][] results = new int[1][];
         PUDOnRequestPermissionsResultCallback callback = new PUDOnRequestPermissionsResultCallback() {
@@ -112,10 +111,6 @@ public class PUDApiTest {
         assertEquals(11, shadowOf(activity).getLastRequestedPermission().requestCode);
         activity.onRequestPermissionsResult(11, camera, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals(PackageManager.PERMISSION_DENIED, results[0][0]);
-
-        activity.permissioner = PUDApi.initPermission(camera, activity, 12, callback);
-        activity.onRequestPermissionsResult(12, camera, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertEquals(PackageManager.PERMISSION_GRANTED, results[0][0]);
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Tencent GDT's user-action SDK (com.qq.gdt.action, outside code that no registry
- * serves): it keeps and logs each action it is given, with the user-action set and user id it
+ * serves): it logs each action it is given, with the user-action set and user id it
  * was set up with. Only the members the SDK calls are here.
  */
 package com.qq.gdt.action;
@@ -9,9 +9,6 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GDTAction {
 
     private static final String TAG = "GDTAction";
@@ -19,9 +16,6 @@ public class GDTAction {
     private static String userActionSetId;
     private static String channelId;
     private static String userUniqueId;
-
-    /** Every action given so far, as "type params" with the set and user it was logged under. */
-    private static final List<String> actions = new ArrayList<>();
 
     public static void init(Context context, String userActionSetId, String appSecretKey, String channelId) {
         GDTAction.userActionSetId = userActionSetId;
@@ -41,9 +35,6 @@ public class GDTAction {
     public static void logAction(String actionType, JSONObject actionParam) {
         String line = actionType + " " + (actionParam == null ? "{}" : actionParam.toString())
                 + " set=" + userActionSetId + " channel=" + channelId + " user=" + userUniqueId;
-        synchronized (actions) {
-            actions.add(line);
-        }
         android.util.Log.i(TAG, "action " + line);
     }
 }

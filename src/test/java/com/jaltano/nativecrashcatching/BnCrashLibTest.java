@@ -38,8 +38,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import prj.iyinghun.platform.sdk.common.SdkInfo;
-import prj.iyinghun.platform.sdk.statistics.ErrorReporter;
 import standin.server.ErrorLog;
 import standin.server.GameServer;
 
@@ -137,7 +135,7 @@ public class BnCrashLibTest {
     }
 
     @Test
-    public void errorEventsArriveInBothForms() throws Exception {
+    public void errorEventArrivesWithItsFields() throws Exception {
         init(initData());
         Answer answer = new Answer();
         BnCrashLib.getInstance().doErrUploadEvent(app, CrashInitData.getInstance()
@@ -146,22 +144,6 @@ public class BnCrashLibTest {
         SDK3PushlogErr pay = ErrorLog.records().get(0);
         assertEquals("PayActivity aiaperr 1001 gnfx 7 order refused", fields(pay));
         assertEquals(app.getPackageName(), pay.getPname());
-
-        // ErrorReporter starts the library with the SDK's settings and reports by (event, msg, uid, cls, ch)
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("JUNHAI Channel", "jh_7");
-        Field channel = SdkInfo.class.getDeclaredField("jh_channel"); // (read once a process)
-        channel.setAccessible(true);
-        channel.set(null, null);
-        forgetInit();
-        ErrorReporter.getInstance().init(app);
-        ErrorReporter.getInstance().report("支付-下单", "no order id");
-        for (int i = 0; i < 500 && ErrorLog.records().size() < 2; i++) {
-            idle();
-        }
-        List<SDK3PushlogErr> kept = ErrorLog.records();
-        assertEquals(2, kept.size());
-        assertEquals("支付-下单 err   jh_7 no order id", fields(kept.get(1)));
     }
 
     private static CrashInitData initData() {

@@ -8,7 +8,6 @@ import static prj.iyinghun.unity.sdk.UnityGame.*;
 import android.app.AlertDialog;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -35,12 +34,6 @@ public class UnityAccountTest {
         return new JSONObject(check).getJSONObject("content").getJSONObject("data");
     }
 
-    private static void until(BooleanSupplier done) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("not within 5 s", System.currentTimeMillis() < end);
-            idleFor(10);
-        }
-    }
 
     @Test
     public void registerThenLoginGive0WithTheServersSession() throws Exception {

@@ -26,6 +26,7 @@ import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.List;
 import java.util.Scanner;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -168,6 +169,16 @@ public final class UnityGame {
             Thread.sleep(10);
         }
         return null;
+    }
+
+    /** Runs the main looper, its clock along with the wall clock, until done holds (at most 5 s). */
+    public static void until(BooleanSupplier done) throws Exception {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean(); Thread.sleep(10)) {
+            if (System.currentTimeMillis() >= end) {
+                throw new AssertionError("not within 5 s");
+            }
+            idleFor(10);
+        }
     }
 
     /** Runs the main looper's tasks due within the next ms milliseconds. */

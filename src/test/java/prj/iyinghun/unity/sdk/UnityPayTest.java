@@ -16,11 +16,9 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -32,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import prj.iyinghun.platform.sdk.YH_Platform;
+import prj.iyinghun.platform.sdk.common.HttpParam;
 import prj.iyinghun.platform.sdk.ui.webview.BuyWebViewActivity;
 import standin.server.GameServer;
 import standin.server.PayCenter;
@@ -112,12 +111,6 @@ public class UnityPayTest {
         bridge.getClass().getMethod(button.group(2), int.class).invoke(bridge, Integer.parseInt(button.group(3)));
     }
 
-    private static void until(BooleanSupplier done) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("not within 5 s", System.currentTimeMillis() < end);
-            idleFor(10);
-        }
-    }
 
     @Test
     public void pagePaidGives32WithTheOrderId() throws Exception {
@@ -191,12 +184,7 @@ public class UnityPayTest {
     public void channelPathHandsTheOrderToTheChannel() throws Exception {
         loggedIn(false);
         PayCenter.setExchangeRate("0.5");
-        JSONObject fields = new JSONObject(ORDER);
-        HashMap<String, Object> order = new HashMap<>();
-        for (Iterator<String> keys = fields.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            order.put(key, fields.get(key));
-        }
+        HashMap<String, Object> order = HttpParam.jsonToMap(new JSONObject(ORDER));
         List<Integer> codes = new ArrayList<>();
         ShadowLog.clear();
         // YH_Common hands the game's map itself to the channel's buy, which only logs

@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.Scanner;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.json.JSONObject;
@@ -98,13 +97,6 @@ public class UnityRealNameTest {
         assertEquals(0, new JSONObject(new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next()).getInt("ret"));
     }
 
-    /** Runs the main looper until done holds (at most 5 s). */
-    private static void waitFor(String what, BooleanSupplier done) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("no " + what + " within 5 s", System.currentTimeMillis() < end);
-            idleFor(10);
-        }
-    }
 
     /** The device's wall clock shows this time of day (the SDK reads it in the default time zone). */
     private static void localTime(int hour, int minute) {
@@ -123,7 +115,7 @@ public class UnityRealNameTest {
         ShadowProcess.clearKilledProcesses();
     }
 
-    /** The game's order for this amount (yuan). */
+    /** The game's order for this amount (fen). */
     private static String order(String amount) {
         return "{\"cp_order_id\":\"cp" + amount + "\",\"role_id\":\"r1\",\"amount\":\"" + amount
                 + "\",\"product_id\":\"p" + amount + "\",\"role_level\":\"9\",\"vip_level\":\"0\"}";
@@ -131,7 +123,7 @@ public class UnityRealNameTest {
 
     /** Waits for a dialog on screen with a text that contains part. */
     private static void hint(String part) throws Exception {
-        waitFor("dialog with \"" + part + "\"", () -> ShadowDialog.getShownDialogs().stream()
+        until(() -> ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> d.isShowing() && contains(d.getWindow().getDecorView(), part)));
     }
 
@@ -194,7 +186,7 @@ public class UnityRealNameTest {
         type("请输入真实姓名", "王五");
         type("请输入身份证号码", ADULT);
         press("立即认证");
-        waitFor("binding", () -> !GameServer.requests("/user/bind").isEmpty());
+        until(() -> !GameServer.requests("/user/bind").isEmpty());
         assertEquals(ADULT, GameServer.requests("/user/bind").get(0).params.get("idCard"));
         assertFalse(ShadowProcess.wasKilled(Process.myPid()));
     }
@@ -253,7 +245,7 @@ public class UnityRealNameTest {
         RealName.setVisitorPlay(0, "", 0);
         loginRsp(check);
         // unverified: the real-name dialog first; a minor's 98 yuan is above the pay limit
-        sdk.pay(order("98"));
+        sdk.pay(order("9800"));
         type("请输入真实姓名", "李四");
         type("请输入身份证号码", MINOR);
         press("立即认证");
@@ -261,19 +253,19 @@ public class UnityRealNameTest {
         press("暂不充值");
         assertEquals("{\"msg\":\"充值失败，根据国家相关法规，未成年人单次充值不能超过50元。\",\"yh_order_id\":\"\","
                 + "\"code\":33,\"class\":\"YH_Common,buy(),verifNameLimitHelper()\",\"retCode\":33}", json("payCallBack").toString());
-        assertEquals("98", GameServer.requests("/api/preRequest").get(0).params.get("amount"));
+        assertEquals("9800", GameServer.requests("/api/preRequest").get(0).params.get("amount"));
         // the next player's 6 yuan is within the limit: the purchase goes on, and only this order was asked
         sdk.logout();
         json("logoutCallBack");
         String check2 = check(register().getString("sid"));
         RealName.setVisitor(userId(check2));
         loginRsp(check2);
-        sdk.pay(order("6"));
+        sdk.pay(order("600"));
         type("请输入真实姓名", "赵六");
         type("请输入身份证号码", MINOR2);
         press("立即认证");
-        waitFor("purchase", () -> !GameServer.requests("/api/init").isEmpty());
-        assertEquals(Arrays.asList("98", "6"), GameServer.requests("/api/preRequest").stream()
+        until(() -> !GameServer.requests("/api/init").isEmpty());
+        assertEquals(Arrays.asList("9800", "600"), GameServer.requests("/api/preRequest").stream()
                 .map(r -> r.params.get("amount")).collect(Collectors.toList()));
         assertEquals(userId(check2), GameServer.requests("/api/init").get(0).params.get("userId"));
     }

@@ -18,8 +18,8 @@ import prj.iyinghun.platform.sdk.ui.webview.BuyWebViewActivity;
 /**
  * The platform's own purchase. buy opens the pay centre page; the page's choice of pay type
  * (JavaInterface) is taken up on the game Activity's next resume, which starts the order through
- * a ProductBuyHandler; without a choice, that resume answers a cancel. Later resumes and activity
- * results of the game go to that handler, which collects the result.
+ * a ProductBuyHandler; without a choice, that resume answers a cancel. Later resumes of the game go
+ * to that handler, which collects the result.
  */
 public final class BuyManager {
 	private static final BuyManager INSTANCE = new BuyManager();
@@ -92,11 +92,5 @@ public final class BuyManager {
 			return;
 		}
 		buyHandler.onResume();
-	}
-
-	public final void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
-		if (buyHandler != null) {
-			buyHandler.onActivityResult(activity, requestCode, resultCode, data);
-		}
 	}
 }

@@ -48,8 +48,8 @@ public class HttpParam {
             jsonString += JSONObject.quote(key)
                     + ":" + JSONObject.quote(value) + ",";
         }
-        // Drops the comma after the last pair (an empty map gives "{}").
-        jsonString = (jsonString.endsWith(",") ? jsonString.substring(0, jsonString.length() - 1) : jsonString) + "}";
+        // Drops the comma after the last pair.
+        jsonString = jsonString.substring(0, jsonString.length() - 1) + "}";
         return jsonString;
     }
 
@@ -63,7 +63,7 @@ public class HttpParam {
             String value = String.valueOf(map.get(key));
             json += JSONObject.quote(key) + ":" + JSONObject.quote(value) + ",";
         }
-        json = (json.endsWith(",") ? json.substring(0, json.length() - 1) : json) + "}";
+        json = json.substring(0, json.length() - 1) + "}";
         return json;
     }
 
@@ -84,7 +84,7 @@ public class HttpParam {
                 e.printStackTrace();
             }
         }
-        json = (json.endsWith(",") ? json.substring(0, json.length() - 1) : json) + "}";
+        json = json.substring(0, json.length() - 1) + "}";
         Log.d("HttpParam json result: " + json);
         return json;
     }

@@ -392,7 +392,6 @@ public final class AppStatusManager implements IAppStatus, IAppStatus.Update, IA
     @Override
     public final void onActivityResult(Activity gameActivity, int requestCode, int resultCode, Intent data) {
         Log.i("YingHun onActivityResult Start , requestCode = " + requestCode + ",resultCode = " + resultCode + ",data = " + data);
-        BuyManager.getInstance().onActivityResult(gameActivity, requestCode, resultCode, data);
     }
 
     @Override

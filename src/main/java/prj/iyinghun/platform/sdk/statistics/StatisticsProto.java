@@ -191,6 +191,7 @@ public final class StatisticsProto {
 
     // Message for the eighth report type of report.proto (di, appid, os, uid, rid, sid, money, cpoid).
     public static final class XiaoDanRequest extends GeneratedMessageV3 implements EventOrBuilder {
+
         private static final long serialVersionUID = 0L;
 
         private static int DI_FIELD_NUMBER = 1;
@@ -2231,12 +2232,6 @@ public final class StatisticsProto {
         public static final class Event2Builder extends GeneratedMessageV3.Builder<Event2Builder>
                 implements EventOrBuilder2 {
 
-            private static Descriptors.Descriptor getDescriptor() {
-                // The static and instance descriptor lookups both return itemDescriptor, so
-                // reflection and getDescriptorForType agree.
-                return StatisticsProto.itemDescriptor;
-            }
-
             private Actor appInfo = null;
 
             private SingleFieldBuilderV3<Actor, Actor.AppInfoBuilder, DeviceInfoOrBuilder> appInfoFieldBuilder;
@@ -2327,10 +2322,6 @@ public final class StatisticsProto {
                 return StatisticsProto.itemDescriptor;
             }
 
-            private static PeriodRequest getDefaultReport() {
-                return PeriodRequest.getDefaultInstance();
-            }
-
             @Override
             public final PeriodRequest getDefaultInstanceForType() {
                 return PeriodRequest.getDefaultInstance();
@@ -2380,10 +2371,6 @@ public final class StatisticsProto {
             @Override
             public final PeriodRequest buildPartial() {
                 return buildPartialReport();
-            }
-
-            private Event2Builder cloneBuilder() {
-                return (Event2Builder) super.clone();
             }
 
             private Event2Builder setFieldValue(Descriptors.FieldDescriptor field,
@@ -2593,17 +2580,6 @@ public final class StatisticsProto {
                 return this;
             }
 
-            private Event2Builder setAppInfo(
-                    Actor.AppInfoBuilder builderForValue) {
-                if (appInfoFieldBuilder == null) {
-                    appInfo = builderForValue.build();
-                    onChanged();
-                } else {
-                    appInfoFieldBuilder.setMessage(builderForValue.build());
-                }
-                return this;
-            }
-
             private Event2Builder mergeAppInfo(Actor value) {
                 if (appInfoFieldBuilder == null) {
                     // With an existing value, the two are combined in a fresh builder and built
@@ -2620,42 +2596,6 @@ public final class StatisticsProto {
                     appInfoFieldBuilder.mergeFrom(value);
                 }
                 return this;
-            }
-
-            private Event2Builder clearAppInfo() {
-                if (appInfoFieldBuilder == null) {
-                    appInfo = null;
-                    onChanged();
-                } else {
-                    appInfo = null;
-                    // Dropping the field builder returns the builder to plain-field mode with
-                    // appInfo unset.
-                    appInfoFieldBuilder = null;
-                }
-                return this;
-            }
-
-            private Actor.AppInfoBuilder getAppInfoBuilder() {
-                onChanged();
-                // Switching to builder mode moves ownership of the current value into the field
-                // builder and nulls the plain field, which keeps the two modes exclusive. isClean
-                // is passed so the builder knows whether to notify this parent.
-                if (appInfoFieldBuilder == null) {
-                    appInfoFieldBuilder = new SingleFieldBuilderV3<Actor, Actor.AppInfoBuilder, DeviceInfoOrBuilder>(getAppIdBytes(), getParentForChildren(), isClean());
-                    appInfo = null;
-                }
-                return appInfoFieldBuilder.getBuilder();
-            }
-
-            private SingleFieldBuilderV3<
-                    Actor, Actor.AppInfoBuilder, DeviceInfoOrBuilder>
-            getAppInfoFieldBuilder() {
-                if (appInfoFieldBuilder == null) {
-                    appInfoFieldBuilder = new SingleFieldBuilderV3<Actor, Actor.AppInfoBuilder, DeviceInfoOrBuilder>(getAppIdBytes(),getParentForChildren(),isClean()
-                    );
-                    appInfo = null;
-                }
-                return appInfoFieldBuilder;
             }
             private Object deviceId = "";
 
@@ -2713,26 +2653,6 @@ public final class StatisticsProto {
             onChanged();
             return this;
         }
-        private Event2Builder clearDeviceId() {
-
-            // The reset value comes from the default instance's deviceId rather than a literal, so
-            // clearing always matches the default message.
-            deviceId = getDefaultInstance().getBrandBytes();
-            onChanged();
-            return this;
-        }
-        private Event2Builder setDeviceIdBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            // The bytes must be valid UTF-8, or checkByteStringIsUtf8 throws. This keeps later
-            // decoding by getBrandBytes lossless.
-            checkByteStringIsUtf8(value);
-
-            deviceId = value;
-            onChanged();
-            return this;
-        }
 
             private Object sessionId = "";
 
@@ -2767,23 +2687,6 @@ public final class StatisticsProto {
             if (value == null) {
                 throw new NullPointerException();
             }
-
-            sessionId = value;
-            onChanged();
-            return this;
-        }
-        private Event2Builder clearSessionId() {
-
-            sessionId = getDefaultInstance().getAppVersionBytes();
-            onChanged();
-            return this;
-        }
-        private Event2Builder setSessionIdBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            // As with deviceId, non-UTF-8 bytes are rejected before they are stored.
-            checkByteStringIsUtf8(value);
 
             sessionId = value;
             onChanged();
@@ -2829,25 +2732,6 @@ public final class StatisticsProto {
                 onChanged();
                 return this;
             }
-
-            private Event2Builder clearChannel() {
-
-                channel = getDefaultInstance().getOsVersionBytes();
-                onChanged();
-                return this;
-            }
-
-            private Event2Builder setOsVersionBytes(
-                    ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                checkByteStringIsUtf8(value);
-
-                channel = value;
-                onChanged();
-                return this;
-            }
             private Object version = "";
 
             @Override
@@ -2882,25 +2766,6 @@ public final class StatisticsProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-
-                version = value;
-                onChanged();
-                return this;
-            }
-
-            private Event2Builder clearVersion() {
-
-                version = getDefaultInstance().getAppVersionBytes2();
-                onChanged();
-                return this;
-            }
-
-            private Event2Builder setVersionBytes(
-                    ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                checkByteStringIsUtf8(value);
 
                 version = value;
                 onChanged();
@@ -2947,25 +2812,6 @@ public final class StatisticsProto {
                 return this;
             }
 
-            private Event2Builder clearUserId() {
-
-                userId = getDefaultInstance().getBrandBytes2();
-                onChanged();
-                return this;
-            }
-
-            private Event2Builder setUserIdBytes(
-                    ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                checkByteStringIsUtf8(value);
-
-                userId = value;
-                onChanged();
-                return this;
-            }
-
             private Object pageName = "";
 
             @Override
@@ -3006,25 +2852,6 @@ public final class StatisticsProto {
                 return this;
             }
 
-            private Event2Builder clearPageName() {
-
-                pageName = getDefaultInstance().getNetworkBytes();
-                onChanged();
-                return this;
-            }
-
-            private Event2Builder setPageNameBytes(
-                    ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                checkByteStringIsUtf8(value);
-
-                pageName = value;
-                onChanged();
-                return this;
-            }
-
             private int count;
 
             @Override
@@ -3043,13 +2870,6 @@ public final class StatisticsProto {
                 return this;
             }
 
-            private Event2Builder clearCount() {
-
-                count = 0;
-                onChanged();
-                return this;
-            }
-
             private int duration;
 
             @Override
@@ -3060,13 +2880,6 @@ public final class StatisticsProto {
             public final Event2Builder setType(int value) {
 
                 duration = value;
-                onChanged();
-                return this;
-            }
-
-            private Event2Builder clearDuration() {
-
-                duration = 0;
                 onChanged();
                 return this;
             }

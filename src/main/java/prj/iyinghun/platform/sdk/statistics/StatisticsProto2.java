@@ -14199,11 +14199,6 @@ public final class StatisticsProto2 {
         // message, only its fields and builder. They follow the head and body of DeviceDetail,
         // with the field numbers of FxSDKPushLogUserInfo in the descriptor: sid 1, sn 2, rid 3,
         // rn 4 (string), rl 5, vl 6, rcoin 7 (int32), party 8, uid 9 (string).
-        private static int PACKAGE_NAME_FIELD_NUMBER = 1;
-        private static int CHANNEL_FIELD_NUMBER = 2;
-        private static int APP_VERSION_FIELD_NUMBER = 4;
-        private static int OCTAVE_TEXT_FIELD_NUMBER = 8;
-
         /**
          * parsePartialFrom builds the message straight from the stream through the parsing
          * constructor. No initialization check runs after parsing.
@@ -14670,22 +14665,6 @@ public final class StatisticsProto2 {
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
-        }
-
-        private static RoleInfo parseFrom(ByteString data)
-                throws InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        private static RoleInfo parseFrom(byte[] data)
-                throws InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        private static RoleInfo parseFrom(InputStream input)
-                throws IOException {
-            return GeneratedMessageV3
-                    .parseWithIOException(PARSER, input);
         }
 
         public static Builder newBuilder() {

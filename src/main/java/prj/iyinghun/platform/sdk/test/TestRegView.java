@@ -278,7 +278,8 @@ public class TestRegView extends LinearLayout {
 
 			@Override
 			public void onClick(View arg0) {
-				TestActivity.register(userNameField.getText().toString(), passwordField.getText().toString(), callback);
+				dismissAlertDialog();
+				callback.onFinished(1, null);
 			}
 		});
 		

@@ -2,13 +2,11 @@ package prj.iyinghun.platform.sdk.advert.manager;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.text.TextUtils;
-
-import org.json.JSONObject;
 
 import prj.iyinghun.platform.sdk.common.Log;
 import prj.iyinghun.platform.sdk.common.SdkInfo;
 import prj.iyinghun.platform.sdk.data.DataCache;
+import prj.iyinghun.platform.sdk.manager.MyCommon;
 
 /**
  * Settings and counters for the GDT user-action reports: the keys from the GDT config asset, the
@@ -40,16 +38,7 @@ public class GdtManager {
      */
     public String getConfig(Context context, String key) {
         config = SdkInfo.getInstance().getAccessConfig(context, configPath);
-        String value = "";
-        try {
-            if (!TextUtils.isEmpty(config)) {
-                value = new JSONObject(config).optString(key, "");
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.d(TAG + "getConfig Fail , " + key + " , " + e.getMessage());
-        }
-        return value;
+        return MyCommon.getJsonDataValue(config, key);
     }
 
     /**
@@ -58,16 +47,10 @@ public class GdtManager {
      */
     public int getLimitBuyNum() {
         try {
-            if (!TextUtils.isEmpty(config)) {
-                JSONObject json = new JSONObject(config);
-                if (json.has("LimitBuyNum")) {
-                    return Integer.parseInt(json.optString("LimitBuyNum").trim());
-                }
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
+            return Integer.parseInt(MyCommon.getJsonDataValue(config, "LimitBuyNum").trim());
+        } catch (NumberFormatException e) {
+            return DEFAULT_LIMIT_BUY_NUM;
         }
-        return DEFAULT_LIMIT_BUY_NUM;
     }
 
     /**

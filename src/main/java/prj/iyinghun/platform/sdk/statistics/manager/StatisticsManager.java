@@ -103,7 +103,7 @@ public final class StatisticsManager implements StatisticsApi {
     public final void signUp2(Context context, AdvertEntity pEntity) {
         Log.d("[StatisticsManager] signUp start");
         if (youYiAsSdk) YouYiSDK.getInstance().signUp(context);
-        if (ChannelManager.getInstance().isGdtSdk(context) && !ChannelManager.getInstance().getSwitchChannel() &&!"bingniao".equals(ChannelManager.getInstance().getPlatform()))
+        if (ChannelManager.getInstance().isGdtSdk(context) && !ChannelManager.getInstance().getSwitchChannel() &&!ChannelManager.getInstance().getPlatform().equals("bingniao"))
             GdtLogSDK.getInstance().signUp(false);
     }
 
