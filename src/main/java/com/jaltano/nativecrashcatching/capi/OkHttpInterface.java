@@ -55,8 +55,9 @@ public abstract class OkHttpInterface implements Callback {
 
         try {
             // Only 2xx goes to onSuccess, with the body read once as a string; other codes go to
-            // onFailure with their HTTP code. Anything thrown, including by subclass callbacks, is
-            // only printed here.
+            // onFailure with their HTTP code. A body that fails to read goes to onFailure as a
+            // network error; anything else thrown, including by subclass callbacks, is only printed
+            // here.
             if (response.isSuccessful()) {
                 //成功状态
                 String jsonStr = response.body().string();
@@ -64,10 +65,14 @@ public abstract class OkHttpInterface implements Callback {
             } else {
                 //错误情况
                 String errorMsg = "服务器异常" + " , " + response.message();
+                response.close();
                 onFailure(response.code(), call, errorMsg);
             }
         } catch (Throwable e) {
             e.printStackTrace();
+            if (e instanceof IOException) {
+                onFailure(call, (IOException) e);
+            }
         }
     }
 }
