@@ -82,6 +82,7 @@ public class BnCrashLibTest {
         GameServer.pointSdkUrls();
         GameServer.clearRequests();
         ErrorLog.clear();
+        forgetInit();
     }
 
     @After
@@ -151,9 +152,8 @@ public class BnCrashLibTest {
                 .setDoMain(GameServer.start());
     }
 
-    /** Starts the library anew (its answer comes at once) with this data. */
+    /** Starts the library (its answer comes at once) with this data. */
     private String init(CrashInitData data) {
-        forgetInit();
         Answer answer = new Answer();
         BnCrashLib.getInstance().init(app, data, answer);
         return answer.await();
@@ -166,14 +166,14 @@ public class BnCrashLibTest {
     }
 
     /**
-     * The library keeps the context of its first init, even a refused one, and then answers every
-     * later init as a repeat: each start here begins from a library not yet started.
+     * The library answers every init after a successful one as a repeat: each test begins from a
+     * library not yet started.
      */
     private static void forgetInit() {
         try {
-            Field context = CrashCatchingSDK.class.getDeclaredField("initContext");
-            context.setAccessible(true);
-            context.set(CrashCatchingSDK.getInstance(), null);
+            Field started = CrashCatchingSDK.class.getDeclaredField("isInit");
+            started.setAccessible(true);
+            started.set(CrashCatchingSDK.getInstance(), false);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -214,7 +214,9 @@ public class CrashCatchingSDK implements IBnCrashLibStatus {
 
             if (TextUtils.isEmpty(bs64)) {
                 LogUtil.d(TAG + "doErrUploadEvent,bs64 is Empty");
-                callback.onFinished(0, "发送失败：doErrUploadEvent,bs64 is Empty");
+                if (callback != null) {
+                    callback.onFinished(0, "发送失败：doErrUploadEvent,bs64 is Empty");
+                }
                 return;
             }
 
@@ -224,12 +226,16 @@ public class CrashCatchingSDK implements IBnCrashLibStatus {
             SDKApi.getInstance().upLoadErrMsg(url, new OkHttpInterface.CallBack() {
                 @Override
                 public void onFailure(int status, Call call, String ex) {
-                    callback.onFinished(0, ex);
+                    if (callback != null) {
+                        callback.onFinished(0, ex);
+                    }
                 }
 
                 @Override
                 public void onSuccess(int status, Call call, Response response, String content) {
-                    callback.onFinished(1, "发送成功");
+                    if (callback != null) {
+                        callback.onFinished(1, "发送成功");
+                    }
                 }
             });
 
@@ -321,7 +327,7 @@ public class CrashCatchingSDK implements IBnCrashLibStatus {
             return;
         }
 
-        if (initContext == null) {
+        if (!isInit) {
             this.initContext = activity;
         } else {
             LogUtil.d(TAG + "请勿重复初始化");
