@@ -215,11 +215,12 @@ public class PUDApi {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
-            // From Android O the app needs install permission. It is requested with code 6666, and
-            // the install intent below is still started without waiting for the result.
+            // From Android O the app needs install permission. It is requested with code 6666 when
+            // the context is an Activity, and the install intent below is still started without
+            // waiting for the result.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){//Android 8.0及以上
                 boolean haveInstallPermission = context.getPackageManager().canRequestPackageInstalls();
-                if(!haveInstallPermission){//没有安装权限
+                if(!haveInstallPermission && context instanceof Activity){//没有安装权限
                     ActivityCompat.requestPermissions((Activity) context,new String[]{Manifest.permission.REQUEST_INSTALL_PACKAGES},6666);
                 }
             }
