@@ -9,6 +9,7 @@ import android.util.Log;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -61,7 +62,11 @@ public class HookStartActivityUtil {
                                 }
                             }
                         }
-                        return method.invoke(activityManager, args);
+                        try {
+                            return method.invoke(activityManager, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     }
                 });
         instanceField.set(singleton, proxy);
