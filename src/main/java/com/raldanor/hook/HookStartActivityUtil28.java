@@ -10,6 +10,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -71,6 +72,15 @@ public class HookStartActivityUtil28 {
                 Method execStartActivity = Instrumentation.class.getDeclaredMethod("execStartActivity", types);
                 execStartActivity.setAccessible(true);
                 return (ActivityResult) execStartActivity.invoke(base, args);
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new RuntimeException("startActivity through the hook failed", e);
             } catch (Exception e) {
                 throw new RuntimeException("startActivity through the hook failed", e);
             }
