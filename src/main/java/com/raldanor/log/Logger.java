@@ -115,7 +115,7 @@ public class Logger {
         }
         
         if (IS_LOGCAT_WRITE && !TextUtils.isEmpty(sb.toString())) {
-    		Log.i(TAG, sb.toString());
+    		Log.e(TAG, sb.toString());
     	}
         
         if (IS_SDCARD_WRITE) {
@@ -367,8 +367,11 @@ public class Logger {
                 file.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(file, true);
-            fos.write(message.getBytes());
-            fos.close();
+            try {
+                fos.write(message.getBytes());
+            } finally {
+                fos.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -385,9 +388,12 @@ public class Logger {
                 file.createNewFile();
             }
             FileWriter fileOutputStream = new FileWriter(file, true);
-            fileOutputStream.write(content + '\n');
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write(content + '\n');
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
