@@ -3,6 +3,7 @@ package com.raldanor.resloader;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.Xml;
@@ -123,6 +124,10 @@ public class ReflectResource {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (openRawResource instanceof XmlResourceParser) {
+                ((XmlResourceParser) openRawResource).close();
+            }
         }
         return createAnimationFromXml;
     }
@@ -212,7 +217,13 @@ public class ReflectResource {
         // classes.
         LayoutInflater layoutInflater = (LayoutInflater) proxyContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // With a non-null vg the inflated layout is attached to vg, and vg is what comes back.
-        View inflate = layoutInflater.inflate(proxyContext.getResources().getLayout(i), vg);
+        XmlResourceParser parser = proxyContext.getResources().getLayout(i);
+        View inflate;
+        try {
+            inflate = layoutInflater.inflate(parser, vg);
+        } finally {
+            parser.close();
+        }
         return inflate;
     }
 
@@ -222,7 +233,13 @@ public class ReflectResource {
         Resources res = proxyContext.getResources();
         // With a null root the layout is not attached, and the root element's layout params are
         // not applied.
-        View inflate = layoutInflater.inflate(res.getLayout(getLayoutId(resName)), null);
+        XmlResourceParser parser = res.getLayout(getLayoutId(resName));
+        View inflate;
+        try {
+            inflate = layoutInflater.inflate(parser, null);
+        } finally {
+            parser.close();
+        }
         return inflate;
     }
 
@@ -230,7 +247,13 @@ public class ReflectResource {
     public View getLayoutView(String resName, ViewGroup v) {
         LayoutInflater layoutInflater = (LayoutInflater) proxyContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Resources res = proxyContext.getResources();
-        View inflate = layoutInflater.inflate(res.getLayout(getLayoutId(resName)), v);
+        XmlResourceParser parser = res.getLayout(getLayoutId(resName));
+        View inflate;
+        try {
+            inflate = layoutInflater.inflate(parser, v);
+        } finally {
+            parser.close();
+        }
         return inflate;
     }
 
@@ -238,7 +261,13 @@ public class ReflectResource {
     public View getLayoutView(String resName, ViewGroup v, boolean attachToRoot) {
         LayoutInflater layoutInflater = (LayoutInflater) proxyContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Resources res = proxyContext.getResources();
-        View inflate = layoutInflater.inflate(res.getLayout(getLayoutId(resName)), v, attachToRoot);
+        XmlResourceParser parser = res.getLayout(getLayoutId(resName));
+        View inflate;
+        try {
+            inflate = layoutInflater.inflate(parser, v, attachToRoot);
+        } finally {
+            parser.close();
+        }
         return inflate;
     }
 
