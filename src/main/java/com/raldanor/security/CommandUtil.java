@@ -39,6 +39,8 @@ public class CommandUtil {
             bufferedOutputStream = new BufferedOutputStream(process.getOutputStream());
             bufferedInputStream = new BufferedInputStream(process.getInputStream());
 
+            // stderr is never read, so it is discarded in the shell to keep that pipe from filling.
+            bufferedOutputStream.write("exec 2>/dev/null\n".getBytes());
             bufferedOutputStream.write(commandString.getBytes());
             // The trailing newline terminates the command line so sh runs it.
             bufferedOutputStream.write('\n');
@@ -47,9 +49,10 @@ public class CommandUtil {
             // close, waitFor below would block indefinitely.
             bufferedOutputStream.close();
 
-            process.waitFor();
-
+            // stdout is drained before waiting, so sh never blocks on a full pipe.
             String output = getStrFromBufferInputSteam(bufferedInputStream);
+
+            process.waitFor();
 
             return output;
         } catch (Exception e) {
@@ -96,9 +99,9 @@ public class CommandUtil {
                 if (read > 0) {
                     result.append(new String(buffer, 0, read));
                 }
-                // A read shorter than 512 bytes, or -1 at end of stream, ends the loop; e.g. 1030
-                // bytes read as 512, 512, 6 takes three passes.
-                if (read < BUFFER_SIZE) {
+                // Only -1 at end of stream ends the loop; e.g. 1030 bytes read as 512, 512, 6
+                // takes three passes plus the final -1.
+                if (read < 0) {
                     break;
                 }
             }
