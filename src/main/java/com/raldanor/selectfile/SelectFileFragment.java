@@ -225,7 +225,9 @@ public class SelectFileFragment extends Fragment implements ActivityCompat.OnReq
         if (openCameraIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             startActivityForResult(openCameraIntent, REQUEST_CODE_CAMERA_IMG);
         } else {
-            selectFileCallback.failure(SelectFileUtil.NOT_OPEN_CAMERA, "无法打开摄像头");
+            if (selectFileCallback != null) {
+                selectFileCallback.failure(SelectFileUtil.NOT_OPEN_CAMERA, "无法打开摄像头");
+            }
         }
     }
 
@@ -410,7 +412,9 @@ public class SelectFileFragment extends Fragment implements ActivityCompat.OnReq
                         Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
         } else {
-            selectFileCallback.failure(SelectFileUtil.NOT_OPEN_CROP, "无法打开裁剪");
+            if (selectFileCallback != null) {
+                selectFileCallback.failure(SelectFileUtil.NOT_OPEN_CROP, "无法打开裁剪");
+            }
             return;
         }
         startActivityForResult(intent, REQUEST_CODE_CROP);
@@ -497,7 +501,7 @@ public class SelectFileFragment extends Fragment implements ActivityCompat.OnReq
                 return true;
             }
         } else {
-            if (!cameraIsCanUse()) {
+            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 if (selectFileCallback != null) {
                     selectFileCallback.failure(SelectFileUtil.NOT_SDCARD_PERMISSION, "SD卡权限未开启，请手动打开SD卡权限");
                     return true;
