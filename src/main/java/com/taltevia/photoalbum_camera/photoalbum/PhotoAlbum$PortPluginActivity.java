@@ -155,8 +155,17 @@ public class PhotoAlbum$PortPluginActivity extends Activity implements PhotoAlbu
     private void showDir(File dir) {
         mTvDirName.setText(dir.getName());
         String[] names = dir.list(mPresense.getFileterImage());
-        mLoadingInfos = new ArrayList<>();
-        mPresense.loadImgList(names == null ? new ArrayList<String>() : Arrays.asList(names), mLoadingInfos, dir.getAbsolutePath(), mImgListHandler);
+        final List<ImageFileInfo> infos = new ArrayList<>();
+        mLoadingInfos = infos;
+        mPresense.loadImgList(names == null ? new ArrayList<String>() : Arrays.asList(names), infos, dir.getAbsolutePath(), new Handler() {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                // Only the latest folder load hands its list to the grid.
+                if (infos == mLoadingInfos) {
+                    mImgListHandler.handleMessage(msg);
+                }
+            }
+        });
     }
 
     /** Checks the shown images that are among the checked paths and counts every checked path. */
