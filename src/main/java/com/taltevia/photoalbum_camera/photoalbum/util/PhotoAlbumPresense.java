@@ -125,6 +125,9 @@ public class PhotoAlbumPresense {
      */
     public void getImages(final Activity activity, final Handler handler) {
         mDirPaths.clear();
+        mImageFloderDirs.clear();
+        mPicsSize = 0;
+        mMaxImgDir = null;
         mThreadLoadPath = new Thread(new Runnable() {
             public void run() {
                 Uri mImageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -136,7 +139,7 @@ public class PhotoAlbumPresense {
                         String path = mCursor.getString(mCursor.getColumnIndex("_data"));
                         LogUtil.e(PhotoAlbumPresense.class, "-----mCursor.moveToNext----->path" + position + "=" + path);
                         position++;
-                        File parentFile = new File(path).getParentFile();
+                        File parentFile = path == null ? null : new File(path).getParentFile();
                         if (parentFile != null) {
                             String dirPath = parentFile.getAbsolutePath();
                             String dirName = parentFile.getName();
