@@ -14,7 +14,7 @@ public class DeviceInfo{
 	// context was passed to getInstance last.
 	private static DeviceInfo ourInstance = new DeviceInfo();
 	private static Context context;
-	private static String advertisingId = "";
+	private static volatile String advertisingId = "";
 
 
 	private DeviceInfo() {
