@@ -49,7 +49,7 @@ public class HttpParam {
                     + ":" + JSONObject.quote(value) + ",";
         }
         // Drops the comma after the last pair.
-        jsonString = jsonString.substring(0, jsonString.length() - 1) + "}";
+        jsonString = (jsonString.endsWith(",") ? jsonString.substring(0, jsonString.length() - 1) : jsonString) + "}";
         return jsonString;
     }
 
@@ -63,7 +63,7 @@ public class HttpParam {
             String value = String.valueOf(map.get(key));
             json += JSONObject.quote(key) + ":" + JSONObject.quote(value) + ",";
         }
-        json = json.substring(0, json.length() - 1) + "}";
+        json = (json.endsWith(",") ? json.substring(0, json.length() - 1) : json) + "}";
         return json;
     }
 
@@ -84,7 +84,7 @@ public class HttpParam {
                 e.printStackTrace();
             }
         }
-        json = json.substring(0, json.length() - 1) + "}";
+        json = (json.endsWith(",") ? json.substring(0, json.length() - 1) : json) + "}";
         Log.d("HttpParam json result: " + json);
         return json;
     }
