@@ -70,8 +70,9 @@ public class SdkInfo {
     private String getJson(Context context, String jsonConfig) {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetMgr = context.getAssets();
+        BufferedReader bf = null;
         try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
+            bf = new BufferedReader(new InputStreamReader(
                     assetMgr.open(jsonConfig)));
 
             String line;
@@ -82,6 +83,14 @@ public class SdkInfo {
             e.printStackTrace();
             stringBuilder.delete(0, stringBuilder.length());
             return "";
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return stringBuilder.toString().trim();
     }
