@@ -117,9 +117,12 @@ public final class FileUtil {
 			}
 			FileWriter sdDataWriter = new FileWriter(fileDirPath + "/"
 					+ fileName);
-			sdDataWriter.flush();
-			sdDataWriter.write(data);
-			sdDataWriter.close();
+			try {
+				sdDataWriter.flush();
+				sdDataWriter.write(data);
+			} finally {
+				sdDataWriter.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
