@@ -98,9 +98,12 @@ public final class PeriodTimeStore {
 				// FileWriter truncates, so the full merged object is written back.
 				FileWriter sdDataWriter = new FileWriter(dirPath + "/"
 						+ Cryptography.md5(periodTimeKey));
-				sdDataWriter.flush();
-				sdDataWriter.write(dataJson.toString());
-				sdDataWriter.close();
+				try {
+					sdDataWriter.flush();
+					sdDataWriter.write(dataJson.toString());
+				} finally {
+					sdDataWriter.close();
+				}
 				Log.d("[SD Card] : " + periodTimeKey + " Data Sava SD Card Success");
 			} else {
 				Log.d("[SD Card] : No Permission Read SD Card , "+ periodTimeKey + " Sava Data Fail");
