@@ -34,16 +34,20 @@ public abstract class OkHttpInterface implements Callback {
 
     @Override
     public void onResponse(Call call, Response response){
-        // The body can be read only once and is handed over as text. Exceptions here are
-        // swallowed; if reading the body throws, no callback runs.
+        // The body can be read only once and is handed over as text. If reading the body
+        // fails, onFailure runs with -1; other exceptions here are swallowed.
         try {
             if (response.isSuccessful()){ //连接服务器成功
                 onSuccess(response.code(),call,response,response.body().string());
             }else {
                 String msg = "服务器异常 , " + response.message();
+                response.body().close();
                 onFailure(response.code(),call,msg);
             }
         }catch (Exception e){
+            if (e instanceof IOException){
+                onFailure(call, (IOException) e);
+            }
         }
     }
 
