@@ -151,10 +151,9 @@ public class MyCommon {
      */
     public static int getYsdkSandBox(Activity method) {
         int Result = 2;
-        try {
-            InputStream isCfgIni = method.getAssets().open("ysdkconf.ini");
-            InputStreamReader inputreader = new InputStreamReader(isCfgIni, "UTF-8");
-            BufferedReader bufReader = new BufferedReader(inputreader);
+        try (InputStream isCfgIni = method.getAssets().open("ysdkconf.ini");
+             InputStreamReader inputreader = new InputStreamReader(isCfgIni, "UTF-8");
+             BufferedReader bufReader = new BufferedReader(inputreader)) {
             String line;
             String ysdkUrl = "";
             while ((line = bufReader.readLine()) != null) {
