@@ -53,8 +53,8 @@ public class ChildProtectDialogManager {
     }
 
     private void closeHint() {
-        bnHintDialog.dismiss();
         if (bnHintDialog != null) {
+            bnHintDialog.dismiss();
             bnHintDialog = null;
         }
     }
@@ -93,9 +93,9 @@ public class ChildProtectDialogManager {
 
             bnHintDialog.setData("", content);
             if (!TextUtils.isEmpty(sure)) {
-                bnHintDialog.setOnClick(sure, cancel);
+                bnHintDialog.setOnClick(cancel, sure);
             } else {
-                bnHintDialog.setOnClick("", cancel);
+                bnHintDialog.setOnClick(cancel, "");
             }
 
         } else {
