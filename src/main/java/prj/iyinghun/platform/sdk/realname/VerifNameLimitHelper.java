@@ -153,6 +153,7 @@ public class VerifNameLimitHelper {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getErrorResult("充值失败 , 服务器异常 请稍候重试");
                 }
             }
         });
