@@ -228,9 +228,9 @@ public class VerifyNameDialogManager {
      * 关闭提示弹框
      */
     private void closeHint() {
-        bnHintDialog.dismiss();
 
         if (bnHintDialog != null) {
+            bnHintDialog.dismiss();
             bnHintDialog = null;
         }
     }
@@ -439,6 +439,7 @@ public class VerifyNameDialogManager {
                 // Confirming the hint opens the real-name dialog at the hint's level. Zeroing
                 // hintType makes the entity read as a pure real-name request.
                 showVnState = entity.hintType;
+                entity.verifyNameType = entity.hintType;
                 entity.hintType = 0;
                 finishHint();
                 showVerifiName(false, entity);
