@@ -157,8 +157,8 @@ public class VerifyNameManager {
 
     /**
      * Reads the stored total without starting the timer. It returns false when nothing is stored,
-     * the JSON fails to parse, or the record is not from today. It returns true only when today's
-     * minutes are strictly above hour * 60, while endRime finishes at >=.
+     * the JSON fails to parse, or the record is not from today. It returns true when today's
+     * minutes reach hour * 60, the same >= point at which endRime finishes.
      */
     public static boolean isExceedTime(String uid, double hour) {
         double totalHour;
@@ -183,7 +183,7 @@ public class VerifyNameManager {
                 // This value holds minutes and is compared against hour * 60.
                 totalHour = entity.totalMinute;
 
-                if (totalHour > (hour * 60)) {
+                if (totalHour >= (hour * 60)) {
                     return true;
                 }
             }
