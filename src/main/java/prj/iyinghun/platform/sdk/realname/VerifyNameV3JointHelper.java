@@ -103,7 +103,7 @@ public class VerifyNameV3JointHelper {
         SpannableStringBuilder spStr3 = new SpannableStringBuilder("超时");
         SpannableStringBuilder spStr4 = getBlackText("，请进行");
         SpannableStringBuilder spStr5 = new SpannableStringBuilder("实名认证");
-        spStr1.setSpan(new ForegroundColorSpan(Color.RED), 0, spStr1.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spStr1.setSpan(new ForegroundColorSpan(Color.RED), 0, spStr1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spStr3.setSpan(new ForegroundColorSpan(Color.RED), 0, spStr3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spStr5.setSpan(new ForegroundColorSpan(Color.RED), 0, spStr5.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
