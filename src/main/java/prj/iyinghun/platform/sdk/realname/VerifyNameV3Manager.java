@@ -387,7 +387,7 @@ public class VerifyNameV3Manager implements VerifyNameV3ShowAdapter.OnVerifyName
      */
     private boolean limitChildTime() {
         if (child_limit_hour == 0) {
-            return false;
+            return true;
         }
         try {
             String cachePath = FileUtil.getExternalStoragePath("jaltano") + "/iyinghun/childplay/v3/"
