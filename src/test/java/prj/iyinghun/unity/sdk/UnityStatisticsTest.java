@@ -145,6 +145,9 @@ public class UnityStatisticsTest {
             assertEquals(asList(uid, "s9", "r7", "12", "shop", "sword", "20", "2", "true", "false", "true"),
                     fields(gold, "uid", "sid", "rid", "rl", "action", "item", "coin", "itemc", "pay", "gain", "bind"));
         }
+        // An item without a count counts one, and its bind flag still travels
+        sdk.onBuyItem(ROLE, ITEM.replace("\"icount\":2,", ""));
+        assertEquals(asList("1", "true"), fields(reports("/fxa1/gold", 3).get(2), "itemc", "bind"));
     }
 
     @Test

@@ -144,9 +144,9 @@ public final class StatisticsUploader {
                 // The duration is in the same unit as TimeUtil.unixTime and is narrowed to int for
                 // the request.
                 byte[] bytes = buildOnlineTime((int) onlineTime, String.valueOf(lifeId)).toByteArray();
-                // This uses Base64.DEFAULT, unlike the NO_WRAP in sendProtobuf. The exact text
+                // This uses Base64.NO_WRAP, as in sendProtobuf. The exact text
                 // produced here is what gets stored and later appended to the /dur URL.
-                uploadOnlineTime(1, new String(Base64.encode(bytes, Base64.DEFAULT)));
+                uploadOnlineTime(1, new String(Base64.encode(bytes, Base64.NO_WRAP)));
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.i("onUploadOnlineTime Fail , Error : " + e.getMessage());
@@ -318,9 +318,8 @@ public final class StatisticsUploader {
             }
             roleLevel = Integer.parseInt(userInfo.get("rl").toString());
             coin = Integer.parseInt(orderInfo.get("coin").toString());
-            // A missing "icount" key throws here and is caught. The count keeps its default of 1,
-            // but bind is then never read.
-            if (!TextUtils.isEmpty(orderInfo.get("icount").toString())) {
+            // A missing "icount" key is skipped, and the count keeps its default of 1.
+            if (orderInfo.get("icount") != null && !TextUtils.isEmpty(orderInfo.get("icount").toString())) {
                 icount = Integer.parseInt(orderInfo.get("icount").toString());
             }
             if (orderInfo.containsKey("bind")) {
