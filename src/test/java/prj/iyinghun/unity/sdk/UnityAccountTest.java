@@ -119,4 +119,14 @@ public class UnityAccountTest {
         // the session's online time goes out before the game ends
         until(() -> !StatsLog.reports("/fxa1/dur").isEmpty());
     }
+
+    @Test
+    public void exitDialogsSwitchAccountBeforeAnyLoginShowsTheLoginForm() throws Exception {
+        BnUnityGameActivity activity = launch();
+        init();
+        YH_Platform.getInstance().exit(activity, (c, data) -> { });
+        AlertDialog dialog = (AlertDialog) dialogWith("切换账号");
+        shadowOf(dialog).clickOnItem(Arrays.asList(shadowOf(dialog).getItems()).indexOf("切换账号"));
+        dialogWith("立即登录");
+    }
 }

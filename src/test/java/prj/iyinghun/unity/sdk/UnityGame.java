@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import prj.iyinghun.platform.sdk.UserInfo;
 import prj.iyinghun.platform.sdk.common.SdkInfo;
 import prj.iyinghun.platform.sdk.manager.YH_Common;
+import prj.iyinghun.platform.sdk.test.TestActivity;
 import prj.iyinghun.platform.sdk.test.TestLoginView;
 import prj.iyinghun.platform.sdk.test.TestRegView;
 import standin.server.GameServer;
@@ -81,6 +82,10 @@ public final class UnityGame {
             dialog.setAccessible(true);
             dialog.set(null, null);
         }
+        // (the test channel makes its login form at the first login)
+        Field loginForm = TestActivity.class.getDeclaredField("loginView");
+        loginForm.setAccessible(true);
+        loginForm.set(null, null);
         // (the channel a test gave the manifest is read once a process)
         Field channel = SdkInfo.class.getDeclaredField("jh_channel");
         channel.setAccessible(true);

@@ -167,6 +167,13 @@ public class TestActivity extends ChannelAPI {
                         pActivity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (loginView == null) {
+                                    loginView = new TestLoginView(pActivity);
+                                    regView = new TestRegView(pActivity);
+                                }
+                                if (loginCallback == null) {
+                                    loginCallback = pICallback;
+                                }
                                 loginView.showLoginDialog(new ICallback() {
                                     @Override
                                     public void onFinished(int pCode, JSONObject pJsonMsg) {
