@@ -30,10 +30,11 @@ public class TestLoginView extends LinearLayout {
 	EditText	userNameField;		// 文本输入栏
 	EditText	passwordField;	    
 	/**
-	 * Static, so the first showLoginDialog call creates the dialog and every later call, from any
-	 * instance, reuses it.
+	 * Static, so the first showLoginDialog call creates the dialog and every later call from an
+	 * instance with the same context reuses it.
 	 */
 	private static AlertDialog			alertDialog;
+	private static Context				alertDialogContext;
 	Context		context;
 	/**
 	 * Set on each showLoginDialog call. The click and key handlers read it when the event happens,
@@ -347,10 +348,11 @@ public class TestLoginView extends LinearLayout {
 		userNameField.setText(name);
 		passwordField.setText(pass);
 		
-		if (alertDialog == null) {
-			// The key listener and the outside-touch setting are applied only here, on first
-			// creation; later calls keep them.
+		if (alertDialog == null || alertDialogContext != context) {
+			// The key listener and the outside-touch setting are applied only here, when the
+			// dialog is created for a context; later calls with that context keep them.
 			alertDialog = new AlertDialog.Builder(context, 5).create();
+			alertDialogContext = context;
 			
 			alertDialog.setOnKeyListener(keyListener);
 			
