@@ -36,6 +36,10 @@ public class TestRegView extends LinearLayout {
 	 * first showRegDialog call.
 	 */
 	private static AlertDialog			alertDialog;
+	/**
+	 * The context the shared dialog was created with. A different context means a new activity.
+	 */
+	private static Context				alertDialogContext;
 	Context		context;
 	/**
 	 * Set by showRegDialog. The handlers read it when they run.
@@ -323,8 +327,9 @@ public class TestRegView extends LinearLayout {
 		// new SecureRandom is created on each call.
 		passwordField.setText(String.valueOf((int)((new SecureRandom().nextDouble() * 9 + 1) * 100000)));
 		
-		if (alertDialog == null) {
+		if (alertDialog == null || alertDialogContext != context) {
 			alertDialog = new AlertDialog.Builder(context, 5).create();
+			alertDialogContext = context;
 			
 			alertDialog.setOnKeyListener(keyListener);
 			
