@@ -242,6 +242,9 @@ public class SvipFragmentManager extends BaseDialog implements View.OnClickListe
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacks(run);
+        }
         // Child views are removed before destroy().
         webView.removeAllViews();
         webView.destroy();
@@ -390,6 +393,12 @@ public class SvipFragmentManager extends BaseDialog implements View.OnClickListe
         } catch (Throwable e) {
             e.printStackTrace();
             ErrorReporter.getInstance().reportException("svip-WebView选择图片功能失败", e);
+            if (valueCallback != null) {
+                valueCallback.onReceiveValue(null);
+            }
+            if (valueCallbackList != null) {
+                valueCallbackList.onReceiveValue(null);
+            }
         }
         // Cleared after every outcome, including a failure, so a stale callback is never answered
         // twice.
