@@ -201,9 +201,9 @@ public class YouYiSDK {
         // The SDK order id takes precedence. The game's cp_order_id is used only when yh_order_id
         // is missing or empty.
         if (TextUtils.isEmpty(yh_order_id)) yh_order_id = getValue(params, "cp_order_id");
-        // Whole-unit conversion of amount, truncated twice: "1999" gives pm 1999.0, then (int)
-        // 1999, then 1999 / 100.0 = 19.99, sent as 19. Anything under 100 becomes 0.
-        data.put("payMoney", (int) ((int) pm / 100.0));
+        // Converts amount from cents to units: "1999" gives pm 1999.0, then (int) 1999, then
+        // 1999 / 100.0 = 19.99, which is sent.
+        data.put("payMoney", (int) pm / 100.0);
         data.put("productId", getValue(params, "product_id"));
         data.put("chOrderId", yh_order_id);
         requestApi("buy", data);
