@@ -288,6 +288,9 @@ public class GameSpiritFragmentManager extends BaseDialog implements View.OnClic
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacks(run);
+        }
 
         webView.removeAllViews();
         webView.destroy();
@@ -403,6 +406,12 @@ public class GameSpiritFragmentManager extends BaseDialog implements View.OnClic
             e.printStackTrace();
 
             ErrorReporter.getInstance().reportException("游戏精灵-WebView选择图片功能失败", e);
+            if (valueCallback != null) {
+                valueCallback.onReceiveValue(null);
+            }
+            if (valueCallbackList != null) {
+                valueCallbackList.onReceiveValue(null);
+            }
         }
 
 
