@@ -80,9 +80,12 @@ public final class DataCache {
                         sdFile.mkdirs();
                     }
                     FileWriter fw = new FileWriter(sdFile+"/"+Cryptography.md5(startGameTimeKey));
-                    fw.flush();
-                    fw.write(jsonObject.toString());
-                    fw.close();
+                    try {
+                        fw.flush();
+                        fw.write(jsonObject.toString());
+                    } finally {
+                        fw.close();
+                    }
                     Log.d("[SD Card] : "+key+" Data Del SD Card Success");
                 } else {
                     Log.d("[SD Card] : "+key+" Data Del Fail , Data Does Not Exist");
@@ -126,9 +129,12 @@ public final class DataCache {
                     sdFile.mkdirs();
                 }
                 FileWriter fw = new FileWriter(sdFile+"/"+Cryptography.md5(startGameTimeKey));
-                fw.flush();
-                fw.write(jsonObject.toString());
-                fw.close();
+                try {
+                    fw.flush();
+                    fw.write(jsonObject.toString());
+                } finally {
+                    fw.close();
+                }
                 Log.d("[SD Card] : "+key+" Data Sava SD Card Success");
             }else {
                 Log.d("[SD Card] : No Permission Read SD Card , "+key+" Sava Data Fail");

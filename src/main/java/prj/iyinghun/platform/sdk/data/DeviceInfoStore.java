@@ -124,9 +124,12 @@ public final class DeviceInfoStore {
                 // FileWriter truncates the file, so the whole merged object has to be written each
                 // time.
                 FileWriter sdDataWriter = new FileWriter(dirPath+"/" + Cryptography.md5(deviceInfoKey));
-                sdDataWriter.flush();
-                sdDataWriter.write(deviceInfo.toString());
-                sdDataWriter.close();
+                try {
+                    sdDataWriter.flush();
+                    sdDataWriter.write(deviceInfo.toString());
+                } finally {
+                    sdDataWriter.close();
+                }
                 Log.d("[SD Card] : " + key + " Data Sava SD Card Success");
             }else {
                 Log.d("[SD Card] : No Permission Read SD Card , " + key + " Sava Data Fail");
@@ -199,9 +202,12 @@ public final class DeviceInfoStore {
 					}
 					FileWriter sdDataWriter = new FileWriter(dirPath + "/"
 							+ Cryptography.md5(deviceInfoKey));
-					sdDataWriter.flush();
-					sdDataWriter.write(dataJson.toString());
-					sdDataWriter.close();
+					try {
+						sdDataWriter.flush();
+						sdDataWriter.write(dataJson.toString());
+					} finally {
+						sdDataWriter.close();
+					}
 					Log.d("[SD Card] : " + key + " Data Del SD Card Success");
 				}
 			} else {

@@ -93,9 +93,12 @@ public final class FileUtil {
 	private static boolean writeTextToFile(File file, String text) {
 		try {
 			BufferedWriter bw = new BufferedWriter(new FileWriter(file));
-			bw.write(text);
-			bw.flush();
-			bw.close();
+			try {
+				bw.write(text);
+				bw.flush();
+			} finally {
+				bw.close();
+			}
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -124,9 +124,12 @@ public final class AccountBindManager {
                 bindDir.mkdirs();
             }
             FileWriter bindFileWritter = new FileWriter(bindDir + "/" + ChannelManager.getInstance().getAppID());
-            bindFileWritter.flush();
-            bindFileWritter.write(localBnBindInfoJson.toString());
-            bindFileWritter.close();
+            try {
+                bindFileWritter.flush();
+                bindFileWritter.write(localBnBindInfoJson.toString());
+            } finally {
+                bindFileWritter.close();
+            }
             Log.d("BnBindInfo SD Card Sava Success");
         } catch (Throwable e) {
             e.printStackTrace();
