@@ -19,18 +19,18 @@ public class ProxyContextImpl extends ContextWrapper {
 
     //用于判断资源是插件化开发还是普通开发，用于测试
     private boolean debug = true;
-    // M01 插件包的类加载器
+    // 插件包的类加载器
     public DexClassLoader classLoader;
 
-    // M02 加载了插件资源路径的 AssetManager
+    // 加载了插件资源路径的 AssetManager
     private AssetManager mAssetManager;
 
-    // M03 插件主题
+    // 插件主题
     private Resources.Theme mTheme;
-    //M04  插件资源
+    // 插件资源
     private Resources mResources;
 
-    // M00 非debug模式下按插件路径创建类加载器和资源
+    // 非debug模式下按插件路径创建类加载器和资源
     public ProxyContextImpl(Context base,boolean isDebug) {
         // The wrapped context stays reachable through getBaseContext(). ReflectResource compares
         // against it to decide whether to rebuild.
@@ -68,7 +68,6 @@ public class ProxyContextImpl extends ContextWrapper {
         }
     }
 
-    // M02a
     @Override
     public AssetManager getAssets() {
         if (!debug) {
@@ -81,7 +80,6 @@ public class ProxyContextImpl extends ContextWrapper {
         }
     }
 
-    //M04a
     @Override
     public ClassLoader getClassLoader() {
         if (!debug) {
@@ -94,7 +92,6 @@ public class ProxyContextImpl extends ContextWrapper {
         }
     }
 
-    //M04b
     @Override
     public String getPackageName() {
         if (!debug) {
@@ -105,7 +102,7 @@ public class ProxyContextImpl extends ContextWrapper {
             return super.getPackageName();
         }
     }
-    //M04 插件资源
+    // 插件资源
     @Override
     public Resources getResources() {
         if (!debug) {
@@ -119,7 +116,7 @@ public class ProxyContextImpl extends ContextWrapper {
     }
 
 
-    //M05a 布局填充器绑定到当前插件上下文
+    // 布局填充器绑定到当前插件上下文
     @Override
     public Object getSystemService(String name) {
         if(!debug) {
@@ -159,7 +156,7 @@ public class ProxyContextImpl extends ContextWrapper {
     }
 
 
-    //M06 用插件资源新建主题，并复制原上下文的主题属性
+    // 用插件资源新建主题，并复制原上下文的主题属性
     @Override
     public Resources.Theme getTheme() {
         if (!debug) {

@@ -31,7 +31,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public class ReflectResource {
 
-    // M00 - 单例实例
+    // 单例实例
     private static ReflectResource mInstance = null;
     /**
      * Static and shared. It is replaced whenever getInstance receives a context different from the
@@ -83,7 +83,7 @@ public class ReflectResource {
         return anim;
     }
 
-    // P03 - 单例
+    // 单例
     public static ReflectResource getInstance(Context ctx) {
         return getInstance(ctx, true);
     }
@@ -112,7 +112,7 @@ public class ReflectResource {
         return mInstance;
     }
 
-    //M02 动画
+    // 动画
     public Animation getAnim(Context ctx, String resName) {
         XmlPullParser openRawResource = this.getAnimXml(resName);
         AttributeSet attrs = Xml.asAttributeSet(openRawResource);
@@ -132,25 +132,22 @@ public class ReflectResource {
         return createAnimationFromXml;
     }
 
-    // M03
     public int getAnimId(String resName) {
         // getIdentifier returns 0 when no resource matches. All the name-based id getters here
         // share that result, and using 0 with Resources throws NotFoundException.
         return proxyContext.getResources().getIdentifier(resName, "anim", proxyContext.getPackageName());
     }
 
-    // M03A
     public XmlPullParser getAnimXml(String resName) {
         int animId = this.getAnimId(resName);
         return proxyContext.getResources().getAnimation(animId);
     }
 
-    // M04 asset
+    // asset
     public AssetManager getAsset() {
         return proxyContext.getAssets();
     }
 
-    //M04a
     public String getAssetsFilePath(String resName) {
         if (proxyContext.isDebug()) {
             return "file:///android_asset/" + resName;
@@ -159,48 +156,45 @@ public class ReflectResource {
         }
     }
 
-    /** M04b assets存放路径 */
+    /** assets存放路径 */
     public String getAssetsFolderPath() {
         return ResSetting.getInstance().getAssetsPath();
     }
 
-    //M05 颜色
+    // 颜色
     public int getColor(int colorResId) {
         return proxyContext.getResources().getColor(colorResId);
     }
 
-    //M06
     public int getColor(String resName) {
         return proxyContext.getResources().getColor(this.getColorId(resName));
     }
 
-    //M07
     public int getColorId(String resName) {
         return proxyContext.getResources().getIdentifier(resName, "color", proxyContext.getPackageName());
     }
 
-    //M08 尺寸
+    // 尺寸
     public float getDimens(String resName) {
         return proxyContext.getResources().getDimension(getDimensId(resName));
     }
 
-    //M09 尺寸Id
+    // 尺寸Id
     public int getDimensId(String resName) {
         return proxyContext.getResources().getIdentifier(resName, "dimen", proxyContext.getPackageName());
     }
 
-    //M10
     public Drawable getDrawable(int resDrawableId) {
         return proxyContext.getResources().getDrawable(resDrawableId);
     }
 
-    //M11 drawable
+    // drawable
     public Drawable getDrawable(String resName) {
         int id = getDrawableId(resName);
         return proxyContext.getResources().getDrawable(id);
     }
 
-    //M12 drawable Id
+    // drawable Id
     public int getDrawableId(String resName) {
         return proxyContext.getResources().getIdentifier(resName, "drawable", proxyContext.getPackageName());
     }
@@ -211,7 +205,7 @@ public class ReflectResource {
     }
 
 
-    //M16 按布局id填充，vg 为父布局
+    // 按布局id填充，vg 为父布局
     public View getLayoutView(int i, ViewGroup vg) {
         // The inflater comes from the proxy, so views inflate against plugin resources and
         // classes.
@@ -227,7 +221,6 @@ public class ReflectResource {
         return inflate;
     }
 
-    //M13
     public View getLayoutView(String resName) {
         LayoutInflater layoutInflater = (LayoutInflater) proxyContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Resources res = proxyContext.getResources();
@@ -243,7 +236,7 @@ public class ReflectResource {
         return inflate;
     }
 
-    //M14  另一个重载 指定父布局
+    // 另一个重载 指定父布局
     public View getLayoutView(String resName, ViewGroup v) {
         LayoutInflater layoutInflater = (LayoutInflater) proxyContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Resources res = proxyContext.getResources();
@@ -257,7 +250,7 @@ public class ReflectResource {
         return inflate;
     }
 
-    //M15  指定父布局及是否附加到父布局
+    // 指定父布局及是否附加到父布局
     public View getLayoutView(String resName, ViewGroup v, boolean attachToRoot) {
         LayoutInflater layoutInflater = (LayoutInflater) proxyContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Resources res = proxyContext.getResources();
@@ -272,49 +265,48 @@ public class ReflectResource {
     }
 
 
-    //M18  so 所在目录
+    // so 所在目录
     public String getLibFolderPath() {
         return ResSetting.getInstance().getLibPath();
     }
 
-    //M17 raw
+    // raw
     public int getRawId(String resName) {
         return proxyContext.getResources().getIdentifier(resName, "raw", proxyContext.getPackageName());
     }
 
-    //M05 资源类
+    // 资源类
     public Resources getResouces() {
         return proxyContext.getResources();
     }
 
-    //M02  字符串
+    // 字符串
     public String getString(int stringResId) {
         return proxyContext.getResources().getString(stringResId);
     }
 
-    //M02a
     public String getString(String resName) {
         int id = getStringId(resName);
         return proxyContext.getResources().getString(id);
     }
 
-    //M02B 字符串id
+    // 字符串id
     public int getStringId(String resName) {
         return proxyContext.getResources().getIdentifier(resName, "string", proxyContext.getPackageName());
     }
 
-    /**M23 风格 */
+    /** 风格 */
     public int getStyleId(String resName) {
         return proxyContext.getResources().getIdentifier(resName, "style", proxyContext.getPackageName());
     }
 
-    /**M19  在指定的 view 中按 id 名称查找组件 */
+    /** 在指定的 view 中按 id 名称查找组件 */
     public View getWidgetView(View v, String id) {
         // Returns null if no view with that id exists under v.
         return v.findViewById(this.getWidgetViewID(id));
     }
 
-    // M01b 查view的id
+    // 查view的id
     public int getWidgetViewID(String id) {
         return proxyContext.getResources().getIdentifier(id, "id", proxyContext.getPackageName());
     }
@@ -327,7 +319,7 @@ public class ReflectResource {
         System.load(folderPath+ File.separator+soName);
     }
 
-    /**M20 获取 raw 资源的输入流 */
+    /** 获取 raw 资源的输入流 */
     public InputStream openRawResource(String resFileName) {
         int resId = getRawId(resFileName);
         return proxyContext.getResources().openRawResource(resId);

@@ -5,17 +5,17 @@ import android.text.TextUtils;
 /** 插件资源的配置，通过 init 一次性赋值 */
 
 public class ResSetting {
-    //M00 实例
+    // 实例
     private static ResSetting mInstance = null;
 
     /**
      * Strings default to empty until init runs, so getters return "" before that. init may store
      * null.
      */
-    private boolean isDebug;//M01 是否是调试模式
-    private String mResPath = "";//M02 插件包路径
-    private String mResPackageName = "";//M03 插件包名
-    private String mResMd5 = "";//M04 插件资源的md5
+    private boolean isDebug;// 是否是调试模式
+    private String mResPath = "";// 插件包路径
+    private String mResPackageName = "";// 插件包名
+    private String mResMd5 = "";// 插件资源的md5
     private String mLibPath = "";//m06 so所在目录
     private String mAssetsPath = "";//m07 assets所在目录
 
@@ -51,13 +51,13 @@ public class ResSetting {
         return mResPackageName;
     }
 
-    // M09 插件包路径
+    // 插件包路径
     public String getResPath() {
         return mResPath;
     }
 
 
-    //M24 初始化配置
+    // 初始化配置
     public synchronized void init(String resPath, String resPackageName, String resMd5, boolean isDebug, String libPath, String assetsPath) {
         if (null == mInstance) {
             throw new IllegalArgumentException("ResSetting.initLog -- mInstance can't be null !!!");
