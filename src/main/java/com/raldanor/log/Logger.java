@@ -387,12 +387,12 @@ public class Logger {
             if (!file.exists()) {
                 file.createNewFile();
             }
-            FileWriter fileOutputStream = new FileWriter(file, true);
+            FileWriter writer = new FileWriter(file, true);
             try {
-                fileOutputStream.write(content + '\n');
-                fileOutputStream.flush();
+                writer.write(content + '\n');
+                writer.flush();
             } finally {
-                fileOutputStream.close();
+                writer.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -149,9 +149,9 @@ public class MyCommon {
      * The result is 1 if that line contains "test", and 2 otherwise, including when the file is
      * missing or unreadable.
      */
-    public static int getYsdkSandBox(Activity method) {
-        int Result = 2;
-        try (InputStream isCfgIni = method.getAssets().open("ysdkconf.ini");
+    public static int getYsdkSandBox(Activity activity) {
+        int result = 2;
+        try (InputStream isCfgIni = activity.getAssets().open("ysdkconf.ini");
              InputStreamReader inputreader = new InputStreamReader(isCfgIni, "UTF-8");
              BufferedReader bufReader = new BufferedReader(inputreader)) {
             String line;
@@ -164,12 +164,12 @@ public class MyCommon {
                 }
             }
             if (ysdkUrl.contains("test"))
-                Result = 1;
-            return Result;
+                result = 1;
+            return result;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return Result;
+        return result;
     }
 
     /**

@@ -161,7 +161,7 @@ public class VerifyNameManager {
      * minutes reach hour * 60, the same >= point at which endRime finishes.
      */
     public static boolean isExceedTime(String uid, double hour) {
-        double totalHour;
+        double totalMinutes;
 
         String native_str = PrefsUtil.getString(HINT_VNAME_NATIVE + uid);
 
@@ -180,10 +180,9 @@ public class VerifyNameManager {
 
             if (TimeUtil.isToday(entity.year, entity.month, entity.day)) {
 
-                // This value holds minutes and is compared against hour * 60.
-                totalHour = entity.totalMinute;
+                totalMinutes = entity.totalMinute;
 
-                if (totalHour >= (hour * 60)) {
+                if (totalMinutes >= (hour * 60)) {
                     return true;
                 }
             }
