@@ -1226,14 +1226,13 @@ public class YH_Common implements IAppStatus , IAppStatus.Update , IAppStatus.YH
             }
 
             // 取出所有需要的值
-            String accessToken = jsonObject.optString("userId" , "");
-            // accessToken holds userId, accessToken2 holds accessToken, and token holds
-            // sdkData.channelUid. All three must be non-empty. A missing sdkData throws and ends
-            // in the code 8 catch below.
-            String accessToken2 = jsonObject.optString("accessToken" , "");
-            String token = jsonObject.optJSONObject("sdkData").optString("channelUid" , "");
+            String userId = jsonObject.optString("userId" , "");
+            // All three must be non-empty. A missing sdkData throws and ends in the code 8 catch
+            // below.
+            String accessToken = jsonObject.optString("accessToken" , "");
+            String channelUid = jsonObject.optJSONObject("sdkData").optString("channelUid" , "");
 
-            if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(accessToken2)||TextUtils.isEmpty(token)){
+            if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(accessToken)||TextUtils.isEmpty(channelUid)){
                 // 参数异常
                 Log.e("onLoginRsp Fail : Parameter is Empty");
                 callback.onFinished(8,
@@ -1241,13 +1240,12 @@ public class YH_Common implements IAppStatus , IAppStatus.Update , IAppStatus.YH
             } else {
                 // 设置 游戏用户User信息
                 UserInfo loginInfo = UserInfo.getInstance();
-                // uid takes userId, cUid takes channelUid, and token takes accessToken.
-                loginInfo.setUid(accessToken);
-                loginInfo.setcUid(token);
-                loginInfo.setToken(accessToken2);
+                loginInfo.setUid(userId);
+                loginInfo.setcUid(channelUid);
+                loginInfo.setToken(accessToken);
 
                 AdvertEntity advertEntity = new AdvertEntity();
-                advertEntity.login.uid = accessToken;
+                advertEntity.login.uid = userId;
 
                 // 第三方统计SDK 设置用户 uid
                 StatisticsManager.getInstance();
