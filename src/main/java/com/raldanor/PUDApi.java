@@ -243,7 +243,7 @@ public class PUDApi {
         return !TextUtils.isEmpty(ResSetting.getInstance().getResPath());
     }
 
-    public static void initResLoader(Context context, String resRelativePath, String encryptKey, String iv, boolean isEncryptRes, String fileDir, String fileName) {
+    public static void initResLoader(Context context, String resRelativePath, String resPackageName, String resMd5, boolean isDebug, String libPath, String assetsPath) {
         if(context == null) throw new IllegalArgumentException("PUDApi.initLog -- Context can't be null !!!");
 
         // Only the first context given is kept. It is reduced to the application context so no
@@ -252,17 +252,17 @@ public class PUDApi {
             setAppContext(context.getApplicationContext());
         }
 
-        ResSetting.getInstance().init(resRelativePath, encryptKey, iv, isEncryptRes, fileDir, fileName);
+        ResSetting.getInstance().init(resRelativePath, resPackageName, resMd5, isDebug, libPath, assetsPath);
     }
 
-    public static void initLog(Context context, boolean isEncryptLog, boolean isOutputToFile) {
+    public static void initLog(Context context, boolean isLogcatWrite, boolean isSDCardWrite) {
         if(context == null) throw new IllegalArgumentException("PUDApi.initLog -- Context can't be null !!!");
 
         if (getAppContext() == null) {
             setAppContext(context.getApplicationContext());
         }
 
-        Logger.init(context, isOutputToFile, isEncryptLog);
+        Logger.init(context, isSDCardWrite, isLogcatWrite);
     }
 
     public static void initHook(final Context context) {

@@ -24,9 +24,9 @@ public class BnCrashLib implements IBnCrashLibStatus {
     }
 
     @Override
-    public void doErrUploadEvent(String appId, String appkey, String err_type, String err_msg, String error_stack, CCallback cback) {
+    public void doErrUploadEvent(String event, String msg, String uid, String cls, String ch, CCallback cback) {
         try {
-            CrashCatchingSDK.getInstance().doErrUploadEvent(appId, appkey, err_type, err_msg, error_stack, cback);
+            CrashCatchingSDK.getInstance().doErrUploadEvent(event, msg, uid, cls, ch, cback);
         } catch (Throwable e) {
             e.printStackTrace();
             LogUtil.d(TAG + "getErrUploadUrl fail");
@@ -35,9 +35,9 @@ public class BnCrashLib implements IBnCrashLibStatus {
 
     // 上传文件堆栈信息
     @Override
-    public void doErrStackUpload(String error_stack, CCallback cback) {
+    public void doErrStackUpload(String appId, CCallback cback) {
         try {
-            CrashCatchingSDK.getInstance().doErrStackUpload(error_stack, cback);
+            CrashCatchingSDK.getInstance().doErrStackUpload(appId, cback);
         } catch (Throwable e) {
             e.printStackTrace();
         }
