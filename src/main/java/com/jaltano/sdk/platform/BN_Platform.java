@@ -49,8 +49,8 @@ public class BN_Platform implements IAppStatus, IAppStatus.Permission, IAppStatu
     }
 
     @Override
-    public void init(Activity activity, int screenOrientation, boolean showRealName, String serviceUrl, final ICallback callback) {
-        YH_Platform.getInstance().init(activity, screenOrientation, showRealName, serviceUrl, callback);
+    public void init(Activity activity, int screenOrientation, boolean debug, String extraInfo, final ICallback callback) {
+        YH_Platform.getInstance().init(activity, screenOrientation, debug, extraInfo, callback);
     }
 
     @Override

@@ -84,10 +84,10 @@ public class YH_Platform implements IAppStatus, IAppStatus.GameInfo, IAppStatus.
     }
 
     @Override
-    public void init(Activity context, int screenOrientation, boolean isLogOut, String agentid, ICallback callback) {
+    public void init(Activity context, int screenOrientation, boolean debug, String extraInfo, ICallback callback) {
         // screenOrientation is expected to be one of LANDSCAPE, PORTRAIT or SENSOR above. These
         // equal the ActivityInfo orientation values 6, 7 and 4.
-        YH_Common.getInstance().init(context, screenOrientation, isLogOut, agentid, callback);
+        YH_Common.getInstance().init(context, screenOrientation, debug, extraInfo, callback);
     }
 
     @Override
@@ -121,8 +121,8 @@ public class YH_Platform implements IAppStatus, IAppStatus.GameInfo, IAppStatus.
     }
 
     @Override
-    public void onBuyItem(Activity context, HashMap<String, Object> order, HashMap<String, Object> role) {
-        YH_Common.getInstance().onBuyItem(context, order, role);
+    public void onBuyItem(Activity context, HashMap<String, Object> roleInfo, HashMap<String, Object> itemInfo) {
+        YH_Common.getInstance().onBuyItem(context, roleInfo, itemInfo);
     }
 
     @Override

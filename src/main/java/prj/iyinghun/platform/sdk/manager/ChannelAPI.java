@@ -50,7 +50,7 @@ public class ChannelAPI implements IAppStatus,
     }
 
     @Override
-    public void init(Activity activity, int gameID, boolean debug, String key, ICallback callback) {
+    public void init(Activity activity, int screenOrientation, boolean debug, String extraInfo, ICallback callback) {
 
     }
 

@@ -51,7 +51,7 @@ public class TestActivity extends ChannelAPI {
     }
 
     @Override
-    public void init(final Activity pActivity, final int pYHAppId, final boolean debugMode, final String pOrientation, final ICallback pICallback) {
+    public void init(final Activity pActivity, final int pScreenOrientation, final boolean debugMode, final String pExtraInfo, final ICallback pICallback) {
 
         //用户调用sdk操作, 保存当前上下文 , 方便面板调用
         TestActivity.activity = pActivity;
