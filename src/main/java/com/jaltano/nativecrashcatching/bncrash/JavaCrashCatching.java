@@ -231,20 +231,19 @@ public class JavaCrashCatching implements Thread.UncaughtExceptionHandler {
     }
 
     /**
-     * fileDate is used as the file's base name. Crash records are saved under the app id, so that
-     * is the value that reaches them.
+     * The app id is the file's base name.
      */
-    public void delJavaCrashFile(String fileDate) {
+    public void delJavaCrashFile(String appId) {
         formatter.format(new Date());
 
-        String fileName = fileDate + ".log";
+        String fileName = appId + ".log";
         File cacheFile = new File(crashFilePath + fileName);
         SDCardUtil.getInstance().delSDCard(cacheFile);
     }
 
-    public String getJavaCrashFileContent(String fileDate) {
+    public String getJavaCrashFileContent(String appId) {
         formatter.format(new Date());
-        String fileName = fileDate + ".log";
+        String fileName = appId + ".log";
         File cacheFile = new File(crashFilePath + fileName);
         try {
             return SDCardUtil.getInstance().getCrashContent(cacheFile);
@@ -254,12 +253,12 @@ public class JavaCrashCatching implements Thread.UncaughtExceptionHandler {
         return "";
     }
 
-    public ArrayList<String> getJavaCrashArray(String fileDate) {
+    public ArrayList<String> getJavaCrashArray(String appId) {
         ArrayList<String> crashArray = new ArrayList<>();
         formatter.format(new Date());
-        String filename1String = fileDate + ".log";
+        String fileName = appId + ".log";
 
-        File javaCrashFile = new File(crashFilePath + filename1String);
+        File javaCrashFile = new File(crashFilePath + fileName);
         if (!javaCrashFile.exists()) {
             LogUtil.d(TAG + "javaCrashFile " + javaCrashFile + " not exits");
             return crashArray;
@@ -286,9 +285,9 @@ public class JavaCrashCatching implements Thread.UncaughtExceptionHandler {
     /**
      * Writes only to a file that already exists and never creates one.
      */
-    public void writerJavaCrashContent(String fileDate, String content, boolean append) {
+    public void writerJavaCrashContent(String appId, String content, boolean append) {
         formatter.format(new Date());
-        String fileName = fileDate + ".log";
+        String fileName = appId + ".log";
         File cacheFile = new File(crashFilePath + fileName);
         if (!cacheFile.exists()) {
             LogUtil.d(TAG + "writerJavaCrashToSDCard ," + cacheFile + " is not exists");

@@ -15,7 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Reads and edits logs under .../crashlog/native_crash/<fileDate>.log. Records are split on the
+ * Reads and edits logs under .../crashlog/native_crash/<appId>.log. Records are split on the
  * same "@#$---" and "---@#$" markers the Java handler writes.
  */
 public class NativeCrashCatching {
@@ -39,23 +39,23 @@ public class NativeCrashCatching {
         CrashCatching.die();
     }
 
-    public void delNativeCrashFile(String fileDate) {
+    public void delNativeCrashFile(String appId) {
         formatter.format(new Date());
 
-        String filename1String = fileDate + ".log";
+        String fileName = appId + ".log";
 
-        File cacheFile = new File(crashPath + filename1String);
+        File cacheFile = new File(crashPath + fileName);
         SDCardUtil.getInstance().delSDCard(cacheFile);
     }
 
     /**
      * Returns an empty string if reading throws.
      */
-    public String getNativeCrashFileContent(String fileDate) {
+    public String getNativeCrashFileContent(String appId) {
         formatter.format(new Date());
-        String filename1String = fileDate + ".log";
+        String fileName = appId + ".log";
 
-        File cacheFile = new File(crashPath + filename1String);
+        File cacheFile = new File(crashPath + fileName);
         try {
             return SDCardUtil.getInstance().getCrashContent(cacheFile);
         } catch (Throwable e) {
@@ -68,19 +68,19 @@ public class NativeCrashCatching {
      * Never returns null. A missing, empty or unreadable file gives an empty list. Otherwise each
      * framed block, markers included, is one element.
      */
-    public ArrayList<String> getNativeCrashArray(String fileDate) {
+    public ArrayList<String> getNativeCrashArray(String appId) {
         ArrayList<String> crashArray = new ArrayList<>();
         formatter.format(new Date());
-        String filename1String = fileDate + ".log";
+        String fileName = appId + ".log";
 
-        File javaCrashFile = new File(crashPath + filename1String);
-        if (!javaCrashFile.exists()) {
-            LogUtil.d(TAG + "nativeCrashFile " + javaCrashFile + " not exits");
+        File nativeCrashFile = new File(crashPath + fileName);
+        if (!nativeCrashFile.exists()) {
+            LogUtil.d(TAG + "nativeCrashFile " + nativeCrashFile + " not exits");
             return crashArray;
         }
         try {
 
-            String fileContent = SDCardUtil.getInstance().getCrashContent(javaCrashFile);
+            String fileContent = SDCardUtil.getInstance().getCrashContent(nativeCrashFile);
             if (TextUtils.isEmpty(fileContent)) {
                 LogUtil.d(TAG + "getSDCardNativeCrashArray  fileContent is Empty");
                 return crashArray;
@@ -99,9 +99,9 @@ public class NativeCrashCatching {
     /**
      * Writes only when the file already exists. No new file is created.
      */
-    public void writerNativeCrashContent(String fileDate, String content, boolean append) {
+    public void writerNativeCrashContent(String appId, String content, boolean append) {
         formatter.format(new Date());
-        String fileName = fileDate + ".log";
+        String fileName = appId + ".log";
         File cacheFile = new File(crashPath + fileName);
         if (!cacheFile.exists()) {
             LogUtil.d(TAG + "writerNativeCrashToSDCard ," + cacheFile + " is not exists");
