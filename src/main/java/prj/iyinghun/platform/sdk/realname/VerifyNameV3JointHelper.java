@@ -35,19 +35,19 @@ public class VerifyNameV3JointHelper {
      * int, and exactly 1 gives 60 minutes. The values -1, 0 and other negatives leave the time
      * text empty.
      */
-    public static CharSequence getVisitorStartHint(double startTime) {
-        String startTimeStr = "";
-        if (startTime == -1) {
-            startTimeStr = "";
-        } else if (startTime > 1) {
-            startTimeStr = startTime + "小时";
-        } else if (startTime <= 1 && startTime > 0) {
-            startTimeStr = ((int) (startTime * 60)) + "分钟";
+    public static CharSequence getVisitorStartHint(double limitHours) {
+        String limitText = "";
+        if (limitHours == -1) {
+            limitText = "";
+        } else if (limitHours > 1) {
+            limitText = limitHours + "小时";
+        } else if (limitHours <= 1 && limitHours > 0) {
+            limitText = ((int) (limitHours * 60)) + "分钟";
         }
         SpannableStringBuilder spStr = getBlackText("根据国家相关法规，网游用户需要使用有效身份证件进行");
         SpannableStringBuilder spStr1 = new SpannableStringBuilder("实名认证。");
         SpannableStringBuilder spStr2 = getBlackText("无实名验证的用户会受到");
-        SpannableStringBuilder spStr3 = new SpannableStringBuilder("充值功能和" + startTimeStr + "游戏时长");
+        SpannableStringBuilder spStr3 = new SpannableStringBuilder("充值功能和" + limitText + "游戏时长");
         SpannableStringBuilder spStr4 = getBlackText("限制。");
         spStr1.setSpan(new ForegroundColorSpan(Color.RED), 0, spStr1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spStr3.setSpan(new ForegroundColorSpan(Color.RED), 0, spStr3.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -170,21 +170,21 @@ public class VerifyNameV3JointHelper {
         return spStr1;
     }
 
-    public static CharSequence getCpPlaytimeLoginHint(double nowTime, List<String> timeList) {
+    public static CharSequence getCpPlaytimeLoginHint(double limitHours, List<String> timeList) {
 
-        // Returns null instead of text when nowTime is not positive or the list has fewer than two
-        // entries, so callers must handle null. Entries after the second are ignored.
-        if (!(nowTime > 0) || timeList == null || timeList.size() < 2) return null;
+        // Returns null instead of text when limitHours is not positive or the list has fewer than
+        // two entries, so callers must handle null. Entries after the second are ignored.
+        if (!(limitHours > 0) || timeList == null || timeList.size() < 2) return null;
 
         String startTime = timeList.get(0);
         String endTime = timeList.get(1);
-        String nowTimeStr = "";
-        if (nowTime > 1) {
-            nowTimeStr = nowTime + "小时";
+        String limitText = "";
+        if (limitHours > 1) {
+            limitText = limitHours + "小时";
         } else {
             // Minutes are truncated. For example, 0.75 hours gives 45.
-            Double intNowTime = nowTime * 60;
-            nowTimeStr = intNowTime.intValue() + "分钟";
+            Double limitMinutes = limitHours * 60;
+            limitText = limitMinutes.intValue() + "分钟";
         }
 
         String startToEnd = startTime + " - " + endTime;
@@ -194,7 +194,7 @@ public class VerifyNameV3JointHelper {
         SpannableStringBuilder spStr1 = new SpannableStringBuilder("根据国家相关法规，");
         SpannableStringBuilder spStr2 = new SpannableStringBuilder("未满18周岁");
         SpannableStringBuilder spStr3 = new SpannableStringBuilder("的玩家被纳入防沉迷系统，每日游戏不能超过");
-        SpannableStringBuilder spStr4 = new SpannableStringBuilder(nowTimeStr);
+        SpannableStringBuilder spStr4 = new SpannableStringBuilder(limitText);
         SpannableStringBuilder spStr5 = new SpannableStringBuilder("，每日");
         SpannableStringBuilder spStr6 = new SpannableStringBuilder(startToEnd);
         spStr2.setSpan(new ForegroundColorSpan(Color.RED), 0, spStr2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
