@@ -1,6 +1,7 @@
 package prj.iyinghun.platform.sdk.realname.view;
 
 import android.app.Activity;
+import android.graphics.PixelFormat;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -25,11 +26,11 @@ public class FloatWindowSmallView extends LinearLayout {
      * layout params must already exist. A HintDialog that has not run initUpdateView fails in
      * floatInit, and the exception is only logged.
      */
-    public FloatWindowSmallView(Activity activity,HintDialog hintDialog1) {
+    public FloatWindowSmallView(Activity activity,HintDialog hintDialog) {
         super(activity);
         mActivity = activity;
-        hintDialog = hintDialog1;
-        windowManager = (WindowManager) activity.getWindowManager();
+        this.hintDialog = hintDialog;
+        windowManager = activity.getWindowManager();
 
         setClipChildren(false);
         floatInit();
@@ -38,29 +39,19 @@ public class FloatWindowSmallView extends LinearLayout {
     private void floatInit() {
         try{
             view = hintDialog.view;
-            View view = hintDialog.view;
             // The height is forced to 250dp before the window height is copied from it below, so
             // the two always match.
             view.getLayoutParams().height = UIManager.dip2px(mActivity,250);
             smallWindowParams = new WindowManager.LayoutParams();
-            WindowManager.LayoutParams t = smallWindowParams;
-            int type = t.type;
-            t = smallWindowParams;
-            t.type = 1;
-            t = smallWindowParams;
-            t.format = 1;
-            t = smallWindowParams;
+            smallWindowParams.type = WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+            smallWindowParams.format = PixelFormat.RGBA_8888;
             // The window takes no key focus, and touches outside its bounds go to the windows
             // behind it.
-            t.flags =  WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
-            t = smallWindowParams;
-            t.gravity = Gravity.CENTER;
-            t = smallWindowParams;
-            t.width = view.getLayoutParams().width;
-            t = smallWindowParams;
-            t.height = view.getLayoutParams().height;
-            t = smallWindowParams;
-            t.x = 0;
+            smallWindowParams.flags =  WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
+            smallWindowParams.gravity = Gravity.CENTER;
+            smallWindowParams.width = view.getLayoutParams().width;
+            smallWindowParams.height = view.getLayoutParams().height;
+            smallWindowParams.x = 0;
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -80,8 +71,8 @@ public class FloatWindowSmallView extends LinearLayout {
      * This only replaces the field. The view shown by show and hide stays the one taken in the
      * constructor.
      */
-    public void setHintDialog(HintDialog hintDialog1) {
-        hintDialog = hintDialog1;
+    public void setHintDialog(HintDialog hintDialog) {
+        this.hintDialog = hintDialog;
     }
 
     public void show() {
