@@ -114,22 +114,22 @@ public class ReflectResource {
 
     // 动画
     public Animation getAnim(Context ctx, String resName) {
-        XmlPullParser openRawResource = this.getAnimXml(resName);
-        AttributeSet attrs = Xml.asAttributeSet(openRawResource);
-        Animation createAnimationFromXml = null;
+        XmlPullParser parser = this.getAnimXml(resName);
+        AttributeSet attrs = Xml.asAttributeSet(parser);
+        Animation animation = null;
         try {
             // Parse errors are printed and the method returns null.
-            createAnimationFromXml = this.createAnimationFromXml(ctx, openRawResource, null, attrs);
+            animation = this.createAnimationFromXml(ctx, parser, null, attrs);
         } catch (XmlPullParserException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (openRawResource instanceof XmlResourceParser) {
-                ((XmlResourceParser) openRawResource).close();
+            if (parser instanceof XmlResourceParser) {
+                ((XmlResourceParser) parser).close();
             }
         }
-        return createAnimationFromXml;
+        return animation;
     }
 
     public int getAnimId(String resName) {

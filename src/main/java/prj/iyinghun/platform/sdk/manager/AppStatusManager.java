@@ -153,7 +153,6 @@ public final class AppStatusManager implements IAppStatus, IAppStatus.Update, IA
 
             @Override
             public final void onSuccess(int httpCode, Call call, Response response, String json) {
-                String str;
                 try {
                     Log.i(new StringBuilder().append("Request realNameInfo Response : ").append(json).toString());
                     JSONObject data = new JSONObject(json);
@@ -211,8 +210,7 @@ public final class AppStatusManager implements IAppStatus, IAppStatus.Update, IA
                 } catch (Throwable e) {
                     e.printStackTrace();
                     Log.e("Get RealNameInfo Fail...");
-                    str = "info接口-数据解析失败";
-                    ErrorReporter.getInstance().report(str, e);
+                    ErrorReporter.getInstance().report("info接口-数据解析失败", e);
                 }
                 if (!isGetInfo) {
                     YH_Common.getInstance().onUploadLoginRsp(activity, null);

@@ -33,14 +33,13 @@ public class UpdateDialog {
         if (!TextUtils.isEmpty(channelID) && (channelID.equals("17") || channelID.equals("8"))) {
             msg = type == 1 ? "有新版本需要更新，请前往应用宝商店下载更新。请点击“确定”自动跳转下载，取消将退出游戏" : "有新版本需要更新，请前往应用宝商店下载更新。请点击“确定”自动跳转下载";
         }
-        final int finalType = type;
-        new AlertDialog.Builder(activity, 3).setTitle("当前游戏有更新").setMessage(msg).setCancelable(false).setPositiveButton("确定", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(activity, AlertDialog.THEME_HOLO_LIGHT).setTitle("当前游戏有更新").setMessage(msg).setCancelable(false).setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 Log.d("Update The Game , Open The Download Link");
                 Log.d(new StringBuilder().append("Download Link : ").append(downloadUrl).toString());
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(downloadUrl));
                 activity.startActivity(Intent.createChooser(intent, "请选择浏览器"));
                 if (type == 0) {
@@ -51,7 +50,7 @@ public class UpdateDialog {
         }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
-                if (finalType == 1) {
+                if (type == 1) {
                     Log.d("Forced To Update The Game , Click Cancel Exit The Game");
                     int pId = Process.myPid();
                     if (pId != 0) {
