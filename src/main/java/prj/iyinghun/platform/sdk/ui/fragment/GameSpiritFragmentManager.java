@@ -134,15 +134,15 @@ public class GameSpiritFragmentManager extends BaseDialog implements View.OnClic
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         int densityDpi = dm.densityDpi;
 
-        if (densityDpi == 240) {
+        if (densityDpi == DisplayMetrics.DENSITY_HIGH) {
             webSettings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
-        } else if (densityDpi == 160) {
+        } else if (densityDpi == DisplayMetrics.DENSITY_MEDIUM) {
             webSettings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
-        } else if (densityDpi == 120) {
+        } else if (densityDpi == DisplayMetrics.DENSITY_LOW) {
             webSettings.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
-        } else if (densityDpi == 320) {
+        } else if (densityDpi == DisplayMetrics.DENSITY_XHIGH) {
             webSettings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
-        } else if (densityDpi == 213) {
+        } else if (densityDpi == DisplayMetrics.DENSITY_TV) {
             webSettings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
         } else {
             webSettings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
@@ -213,15 +213,15 @@ public class GameSpiritFragmentManager extends BaseDialog implements View.OnClic
         width = ScreenUtils.getScreenWidth(getActivity());//获取屏幕宽度
         height = ScreenUtils.getScreenHeight(getActivity());//获取屏幕高度
 
-        width = -1;
-        height = -1;
+        width = ViewGroup.LayoutParams.MATCH_PARENT;
+        height = ViewGroup.LayoutParams.MATCH_PARENT;
 
         FrameLayout.LayoutParams wvlp = new FrameLayout.LayoutParams(width , height);
         wvlp.gravity = Gravity.CENTER;
 
         webView.setLayoutParams(wvlp);
 
-        webView.setBackgroundColor(0x000000); //背景色-透明
+        webView.setBackgroundColor(Color.TRANSPARENT); //背景色-透明
 
         frameLayout.addView(webView);
 
@@ -241,7 +241,7 @@ public class GameSpiritFragmentManager extends BaseDialog implements View.OnClic
 
             } else {
 
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 
                     if (valueCallback != null) {
                         valueCallback.onReceiveValue(data != null ? data.getData() : null);
@@ -250,7 +250,7 @@ public class GameSpiritFragmentManager extends BaseDialog implements View.OnClic
                     }
                 }
 
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                     if (valueCallbackList != null) {
                         valueCallbackList.onReceiveValue(null);
@@ -335,13 +335,13 @@ public class GameSpiritFragmentManager extends BaseDialog implements View.OnClic
         }
 
         @Override
-        @TargetApi(21)
+        @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                          FileChooserParams fileChooserParams) {
 
             valueCallbackList = filePathCallback;
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 if (fileChooserParams != null && fileChooserParams.getAcceptTypes().length > 0) {
                     showFile(fileChooserParams.getAcceptTypes()[0]);
@@ -361,7 +361,7 @@ public class GameSpiritFragmentManager extends BaseDialog implements View.OnClic
     public void seleteH5File(Intent data) {
 
         try {
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 
                 if (valueCallback == null) {
                     Log.d("[GameSpiritFragmentManager] The fileChooserParams is null");
@@ -381,7 +381,7 @@ public class GameSpiritFragmentManager extends BaseDialog implements View.OnClic
 
                 String dataString = data.getDataString();
 
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 
                     ClipData clipData = data.getClipData();
 
@@ -428,7 +428,7 @@ public class GameSpiritFragmentManager extends BaseDialog implements View.OnClic
 
         Intent intent = new Intent();
 
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             intent.setAction(Intent.ACTION_GET_CONTENT);
             intent.setType(type);
         } else {

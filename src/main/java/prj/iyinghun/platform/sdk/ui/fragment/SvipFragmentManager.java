@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
@@ -100,7 +101,7 @@ public class SvipFragmentManager extends BaseDialog implements View.OnClickListe
         lp.gravity = Gravity.CENTER;
         webView.setLayoutParams(lp);
         //设置webview的默认背景颜色
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         frameLayout.addView(webView);
 
         initData();
@@ -138,7 +139,7 @@ public class SvipFragmentManager extends BaseDialog implements View.OnClickListe
     public void initData() {
         WebSettings remoteSettings = webView.getSettings();
         // Text zoom is fixed at 100% (API 14+), so the system font scale does not resize the page.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             remoteSettings.setTextZoom(100);
         } else {
             remoteSettings.setTextSize(WebSettings.TextSize.NORMAL);
@@ -162,11 +163,11 @@ public class SvipFragmentManager extends BaseDialog implements View.OnClickListe
         DisplayMetrics dm = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         int densityDPI = dm.densityDpi;
-        if (densityDPI == 240) {//DENSITY_HIGH
+        if (densityDPI == DisplayMetrics.DENSITY_HIGH) {//DENSITY_HIGH
             remoteSettings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
-        } else if (densityDPI == 160) {//DENSITY_MEDIUM
+        } else if (densityDPI == DisplayMetrics.DENSITY_MEDIUM) {//DENSITY_MEDIUM
             remoteSettings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
-        } else if (densityDPI == 120) {//DENSITY_LOW
+        } else if (densityDPI == DisplayMetrics.DENSITY_LOW) {//DENSITY_LOW
             remoteSettings.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
         } else if (densityDPI == DisplayMetrics.DENSITY_XHIGH) {//DENSITY_XHIGH
             remoteSettings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
@@ -343,12 +344,12 @@ public class SvipFragmentManager extends BaseDialog implements View.OnClickListe
         } else {
             // On cancel the pending callback must still get a value (null), or the page's file
             // input will not open a chooser again.
-            if (Build.VERSION.SDK_INT < 21 && valueCallback != null) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && valueCallback != null) {
                 valueCallback.onReceiveValue(data != null ? data.getData() : null);
                 valueCallback = null;
                 return;
             }
-            if (Build.VERSION.SDK_INT >= 21 && valueCallbackList != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && valueCallbackList != null) {
                 valueCallbackList.onReceiveValue(null);
                 valueCallbackList = null;
             }
@@ -358,7 +359,7 @@ public class SvipFragmentManager extends BaseDialog implements View.OnClickListe
     //当选取文件成功时候调用
     public void seleteH5File(Intent intent) {
         try {
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 if (valueCallback == null) {
                     Log.d("[GameSpiritFragmentManager] The fileChooserParams is null");
                     return;
