@@ -1,6 +1,7 @@
 package prj.iyinghun.unity.sdk;
 
 import android.app.Activity;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -186,7 +187,7 @@ public class BnUnitySDK implements BnUnityAction, BnUnityCallBack, BnUploadActio
     public void getPermission(final Activity context, final ICallback listener) {
         // Runtime permission requests only apply when the app targets API 23 or higher. Below
         // that, code 66 is reported at once and nothing is requested.
-        if(context.getApplicationInfo().targetSdkVersion >= 23){
+        if(context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.M){
             List<String> permissionList = new ArrayList<>();
             try {
                 // The config is expected to be a JSON array of permission names. If parsing fails

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
@@ -78,7 +79,7 @@ public class PermissionManager {
 
     public void onRunPermission(Activity activity , List<String> requesPermissionLists , ICallback callback) {
         Log.d("PermissionManager onRequestRunPermission start , targetSdkVersion = " + activity.getApplicationInfo().targetSdkVersion);
-        if (activity.getApplicationInfo().targetSdkVersion < 23) {
+        if (activity.getApplicationInfo().targetSdkVersion < Build.VERSION_CODES.M) {
             Log.d("PermissionManager SDK API < 23 , onRequestRunPermission Success");
             callback.onFinished(66, MyCommon.jsonMsg("权限申请成功"));
         } else {
@@ -122,7 +123,7 @@ public class PermissionManager {
 
     public void requestFail(final Activity activity , final List<String> permissions) {
         Log.d("PermissionManager requestFail , permissions : " + permissions.toString());
-        new AlertDialog.Builder(activity, 3).setCancelable(false).setTitle("获取权限失败").setMessage("由于游戏需要使用到某些权限, 需同意打开全部权限才能进行游戏, 可前往设置界面 打开相关权限" +
+        new AlertDialog.Builder(activity, AlertDialog.THEME_HOLO_LIGHT).setCancelable(false).setTitle("获取权限失败").setMessage("由于游戏需要使用到某些权限, 需同意打开全部权限才能进行游戏, 可前往设置界面 打开相关权限" +
                 " 或 尝试重新获取").setPositiveButton("重新获取", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 
 import prj.iyinghun.platform.sdk.UserInfo;
 import prj.iyinghun.platform.sdk.YH_Application;
+import prj.iyinghun.platform.sdk.YH_Platform;
 import prj.iyinghun.platform.sdk.advert.GdtLogSDK;
 import prj.iyinghun.platform.sdk.advert.entity.AdvertEntity;
 import prj.iyinghun.platform.sdk.common.HttpParam;
@@ -80,7 +81,7 @@ public class YH_Common implements IAppStatus , IAppStatus.Update , IAppStatus.YH
     /**
      * 获取YH_Common初始化时传入的 当前游戏的横竖屏状态
      */
-    int orientation = 6;
+    int orientation = YH_Platform.LANDSCAPE;
 
     /**
      * 获取当前类的日志打印Tag标识
@@ -873,8 +874,8 @@ public class YH_Common implements IAppStatus , IAppStatus.Update , IAppStatus.YH
 
         if (initConfig==null){
             Log.d("initConfig is null");
-            // The fallback config uses 6, the same value as the orientation field's default.
-            initConfig = new InitConfig(6);
+            // The fallback config uses the orientation field's default.
+            initConfig = new InitConfig(YH_Platform.LANDSCAPE);
         }
 
         if (initConfig.isPermission()){

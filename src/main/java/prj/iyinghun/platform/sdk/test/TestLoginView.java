@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.text.InputType;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -102,7 +103,7 @@ public class TestLoginView extends LinearLayout {
         passwordField.setBackgroundColor(Color.parseColor("#FFFFFF"));
         passwordField.setTextColor(Color.parseColor("#000000"));
         passwordField.setLayoutParams(inputLayoutParams);
-		passwordField.setInputType(129);
+		passwordField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		
 		passwordLayout.setGravity(Gravity.CENTER);
 		passwordLayout.setBackgroundColor(Color.parseColor("#CCCCCC"));
@@ -249,7 +250,7 @@ public class TestLoginView extends LinearLayout {
         passwordField.setBackgroundColor(Color.parseColor("#FFFFFF"));
         passwordField.setTextColor(Color.parseColor("#000000"));
         passwordField.setLayoutParams(inputLayoutParams);
-		passwordField.setInputType(129);
+		passwordField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		
 		passwordLayout.setGravity(Gravity.CENTER);
 		passwordLayout.setBackgroundColor(Color.parseColor("#CCCCCC"));
@@ -351,7 +352,7 @@ public class TestLoginView extends LinearLayout {
 		if (alertDialog == null || alertDialogContext != context) {
 			// The key listener and the outside-touch setting are applied only here, when the
 			// dialog is created for a context; later calls with that context keep them.
-			alertDialog = new AlertDialog.Builder(context, 5).create();
+			alertDialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
 			alertDialogContext = context;
 			
 			alertDialog.setOnKeyListener(keyListener);

@@ -328,7 +328,7 @@ public class TestRegView extends LinearLayout {
 		passwordField.setText(String.valueOf((int)((new SecureRandom().nextDouble() * 9 + 1) * 100000)));
 		
 		if (alertDialog == null || alertDialogContext != context) {
-			alertDialog = new AlertDialog.Builder(context, 5).create();
+			alertDialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
 			alertDialogContext = context;
 			
 			alertDialog.setOnKeyListener(keyListener);

@@ -39,7 +39,7 @@ public class NoticeDialog {
     }
 
     public void show() {
-        new AlertDialog.Builder(activity, 3).setTitle("公告").setMessage(message).setCancelable(false).setPositiveButton("确定", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(activity, AlertDialog.THEME_HOLO_LIGHT).setTitle("公告").setMessage(message).setCancelable(false).setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 if (forceMsg == 1) {

@@ -216,7 +216,7 @@ public class RealNameDialog {
         if (dialog == null) {
             // Size and content are applied after show(), as HintDialog does: a 350dp-wide window
             // whose height follows the content. Back and outside touches do not close it.
-            dialog = new AlertDialog.Builder(activity, 5).create();
+            dialog = new AlertDialog.Builder(activity, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
             dialog.setCancelable(false);
             dialog.show();
             dialog.getWindow().setLayout(UIManager.dip2px(activity, 350), WindowManager.LayoutParams.WRAP_CONTENT);

@@ -297,7 +297,7 @@ public class HintDialog extends LinearLayout {
 			// The AlertDialog is created once; later calls only show it again. Size and content
 			// are applied after show(), giving a 350dp-wide window whose height follows the
 			// content.
-			dialog = new AlertDialog.Builder(mContext,5).create();
+			dialog = new AlertDialog.Builder(mContext, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
 			dialog.setOnKeyListener(keylistener);
 			dialog.setCanceledOnTouchOutside(false);
 			dialog.show();
