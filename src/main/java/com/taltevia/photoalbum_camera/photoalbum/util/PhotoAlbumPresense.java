@@ -1,6 +1,7 @@
 package com.taltevia.photoalbum_camera.photoalbum.util;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -44,26 +45,24 @@ public class PhotoAlbumPresense {
     /**
      * The sample size is the smaller of the two axis ratios, so the decode still covers the target
      * in both dimensions. For example, 4000x3000 to 200x200 gives min(20, 15) = 15. The value is
-     * clamped to 1 for images smaller than the target. Argument 2 is
-     * ThumbnailUtils.OPTIONS_RECYCLE_INPUT, so the intermediate bitmap is recycled after the
-     * center crop.
+     * clamped to 1 for images smaller than the target. OPTIONS_RECYCLE_INPUT recycles the
+     * intermediate bitmap after the center crop.
      */
     private Bitmap getImageThumbnail(String imagePath, int width, int height) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(imagePath, options);
         options.inJustDecodeBounds = false;
-        int h = options.outHeight;
-        int i = options.outWidth / width;
-        int j = h / height;
-        if (i > j) {
-            i = j;
+        int sampleSize = options.outWidth / width;
+        int heightRatio = options.outHeight / height;
+        if (sampleSize > heightRatio) {
+            sampleSize = heightRatio;
         }
-        if (i <= 0) {
-            i = 1;
+        if (sampleSize <= 0) {
+            sampleSize = 1;
         }
-        options.inSampleSize = i;
-        return ThumbnailUtils.extractThumbnail(BitmapFactory.decodeFile(imagePath, options), width, height, 2);
+        options.inSampleSize = sampleSize;
+        return ThumbnailUtils.extractThumbnail(BitmapFactory.decodeFile(imagePath, options), width, height, ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
     }
 
     /**
@@ -197,9 +196,9 @@ public class PhotoAlbumPresense {
 
     void getPermission(Activity activity) {
         int permission = ContextCompat.checkSelfPermission(activity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE");
-        // 0 is PackageManager.PERMISSION_GRANTED. Both permissions are requested if either one is
-        // missing, and 124 is the request code returned in onRequestPermissionsResult.
-        if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || permission != 0) {
+        // Both permissions are requested if either one is missing, and 124 is the request code
+        // returned in onRequestPermissionsResult.
+        if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED || permission != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 124);
         }
     }

@@ -114,12 +114,12 @@ public class TestLoginView extends LinearLayout {
 		
 		LinearLayout buttonGroupLayout = new LinearLayout(this.context);
 		
-		// Width -1 with weight 1 each against a weight sum of 2 splits the 300dp button row into
+		// Width MATCH_PARENT with weight 1 each against a weight sum of 2 splits the 300dp button row into
 		// equal halves. The 10dp margins on the facing sides leave a 20dp gap between the buttons.
-		LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -1, 1);
+		LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
 		layoutParams2.rightMargin = dpToPx(this.context, 10);
 		
-		LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, -1, 1);
+		LayoutParams layoutParams3 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
 		layoutParams3.leftMargin = dpToPx(this.context, 10);
 		
 		buttonGroupLayout.setWeightSum(2);
@@ -261,10 +261,10 @@ public class TestLoginView extends LinearLayout {
 		
 		LinearLayout buttonGroupLayout = new LinearLayout(this.context);
 		
-		LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -1, 1);
+		LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
 		layoutParams2.rightMargin = dpToPx(this.context, 10);
 		
-		LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, -1, 1);
+		LayoutParams layoutParams3 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
 		layoutParams3.leftMargin = dpToPx(this.context, 10);
 		
 		buttonGroupLayout.setWeightSum(2);
@@ -365,7 +365,7 @@ public class TestLoginView extends LinearLayout {
 			// its default content the first time it is shown and would replace a view set earlier.
 			alertDialog.show();
 			
-			alertDialog.getWindow().setLayout(dpToPx(context, 350), -2);
+			alertDialog.getWindow().setLayout(dpToPx(context, 350), LayoutParams.WRAP_CONTENT);
 			
 			alertDialog.setContentView(rootLayout);
 			

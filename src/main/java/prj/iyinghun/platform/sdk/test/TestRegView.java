@@ -117,10 +117,10 @@ public class TestRegView extends LinearLayout {
 		LinearLayout buttonGroupLayout = new LinearLayout(this.context);
 		
 		// The two buttons get equal halves of the 300dp row with a 20dp gap between them.
-		LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -1, 1);
+		LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
 		layoutParams2.rightMargin = dpToPx(this.context, 10);
 		
-		LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, -1, 1);
+		LayoutParams layoutParams3 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
 		layoutParams3.leftMargin = dpToPx(this.context, 10);
 		
 		buttonGroupLayout.setWeightSum(2);
@@ -244,10 +244,10 @@ public class TestRegView extends LinearLayout {
 		
 		LinearLayout buttonGroupLayout = new LinearLayout(this.context);
 		
-		LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -1, 1);
+		LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
 		layoutParams2.rightMargin = dpToPx(this.context, 10);
 		
-		LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, -1, 1);
+		LayoutParams layoutParams3 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
 		layoutParams3.leftMargin = dpToPx(this.context, 10);
 		
 		buttonGroupLayout.setWeightSum(2);
@@ -339,7 +339,7 @@ public class TestRegView extends LinearLayout {
 			// its default content the first time it is shown and would replace a view set earlier.
 			alertDialog.show();
 			
-			alertDialog.getWindow().setLayout(dpToPx(context, 350), -2);
+			alertDialog.getWindow().setLayout(dpToPx(context, 350), LayoutParams.WRAP_CONTENT);
 			
 			alertDialog.setContentView(rootLayout);
 			

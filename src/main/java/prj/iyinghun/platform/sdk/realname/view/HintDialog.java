@@ -66,9 +66,8 @@ public class HintDialog extends LinearLayout {
 	
 	public void initUpdateView(){
 		
-        // -2 is LayoutParams.WRAP_CONTENT. Only in landscape does the content box get a fixed
-        // height of 130dp.
-        int tvhei = -2;
+        // Only in landscape does the content box get a fixed height of 130dp.
+        int tvhei = LayoutParams.WRAP_CONTENT;
 		
 		if(ScreenUtils.isLandscape(mContext)){
 				 tvhei = UIManager.dip2px(mContext,130);
