@@ -40,7 +40,7 @@ public class VerifyNameDialogManager {
 
     private HashMap<String, Object> mParams;
 
-    private RealNameDialog realNamePopupWindow;
+    private RealNameDialog realNameDialog;
 
     /**
      * 是否展示实名认证
@@ -193,10 +193,10 @@ public class VerifyNameDialogManager {
      * 关闭实名认证弹框
      */
     private void closeVerifiName() {
-        if (realNamePopupWindow != null) {
-            if (realNamePopupWindow.isShowing() && realNamePopupWindow.getDialog() != null){
-                realNamePopupWindow.getDialog().dismiss();
-                realNamePopupWindow = null;
+        if (realNameDialog != null) {
+            if (realNameDialog.isShowing() && realNameDialog.getDialog() != null){
+                realNameDialog.getDialog().dismiss();
+                realNameDialog = null;
             }
         }
     }
@@ -293,7 +293,7 @@ public class VerifyNameDialogManager {
         
         // Upgrade in place: only the button and content texts change, and the listener stays as it
         // was. Unlike the new-dialog path, the content is set even when it is empty.
-        if (cover && realNamePopupWindow != null) {
+        if (cover && realNameDialog != null) {
             String cancel = "下次再说";
             CharSequence bnHint = "";
 
@@ -307,12 +307,12 @@ public class VerifyNameDialogManager {
             if (!TextUtils.isEmpty(entity.cancelVn)) {
                 cancel = entity.cancelVn;
             }
-            realNamePopupWindow.setButtonText(cancel);
-            realNamePopupWindow.setContentText(bnHint);
+            realNameDialog.setButtonText(cancel);
+            realNameDialog.setContentText(bnHint);
             return;
         }
 
-        if (realNamePopupWindow == null) {
+        if (realNameDialog == null) {
             // This callback is left empty. Outcomes arrive through setOnPopupActionListener below.
             ICallback iCallback = new ICallback() {
                 @Override
@@ -320,11 +320,11 @@ public class VerifyNameDialogManager {
 
                 }
             };
-            realNamePopupWindow = new RealNameDialog(YH_Common.getInstance().getLoginActivity(), iCallback);
+            realNameDialog = new RealNameDialog(YH_Common.getInstance().getLoginActivity(), iCallback);
         }
 
         // A dialog that is already showing is left untouched.
-        if (!realNamePopupWindow.isShowing()) {
+        if (!realNameDialog.isShowing()) {
             String cancel = "下次再说";
             CharSequence bnHint = "";
 
@@ -338,13 +338,13 @@ public class VerifyNameDialogManager {
             if (!TextUtils.isEmpty(entity.cancelVn)) {
                 cancel = entity.cancelVn;
             }
-            realNamePopupWindow.setButtonText(cancel);
+            realNameDialog.setButtonText(cancel);
             if (!"".equals(bnHint)) {
-                realNamePopupWindow.setContentText(bnHint);
+                realNameDialog.setContentText(bnHint);
             }
             // Position 1 reports sure(), and any other position reports cancel(). Both first clear
             // showVnState.
-            realNamePopupWindow.setOnPopupActionListener(new RealNameDialog.OnPopupActionListener() {
+            realNameDialog.setOnPopupActionListener(new RealNameDialog.OnPopupActionListener() {
                 @Override
                 public void onAction(int position) {
                     finishVn();
@@ -359,7 +359,7 @@ public class VerifyNameDialogManager {
             // show() runs only for an Activity context. With any other context the dialog is
             // prepared but not shown, and showVnState stays set.
             if (entity.context instanceof Activity) {
-                realNamePopupWindow.show();
+                realNameDialog.show();
             }
         }
     }

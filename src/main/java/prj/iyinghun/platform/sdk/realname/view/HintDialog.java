@@ -67,14 +67,14 @@ public class HintDialog extends LinearLayout {
 	public void initUpdateView(){
 		
         // Only in landscape does the content box get a fixed height of 130dp.
-        int tvhei = LayoutParams.WRAP_CONTENT;
+        int contentHeight = LayoutParams.WRAP_CONTENT;
 		
 		if(ScreenUtils.isLandscape(mContext)){
-				 tvhei = UIManager.dip2px(mContext,130);
+				 contentHeight = UIManager.dip2px(mContext,130);
 		}
 
-        LayoutParams f = new LayoutParams(UIManager.dip2px(mContext, 350), UIManager.dip2px(mContext, 300));
-        view.setLayoutParams(f);
+        LayoutParams rootParams = new LayoutParams(UIManager.dip2px(mContext, 350), UIManager.dip2px(mContext, 300));
+        view.setLayoutParams(rootParams);
         view.setGravity(Gravity.CENTER);
         view.setOrientation(LinearLayout.VERTICAL);
 
@@ -99,10 +99,10 @@ public class HintDialog extends LinearLayout {
 
 
 
-        LayoutParams lll= new LayoutParams(UIManager.dip2px(mContext, 290), tvhei);
-        lll.topMargin = UIManager.dip2px(mContext,10);
-            lll.bottomMargin = UIManager.dip2px(mContext,10);
-        content.setLayoutParams(lll);
+        LayoutParams contentParams= new LayoutParams(UIManager.dip2px(mContext, 290), contentHeight);
+        contentParams.topMargin = UIManager.dip2px(mContext,10);
+            contentParams.bottomMargin = UIManager.dip2px(mContext,10);
+        content.setLayoutParams(contentParams);
 
 
         tv_conetnt = new TextView(mContext);
@@ -122,29 +122,29 @@ public class HintDialog extends LinearLayout {
         tv_conetnt.setMovementMethod(LinkMovementMethod.getInstance());
         content.addView(tv_conetnt);
 
-        LinearLayout.LayoutParams f2 = new LayoutParams(UIManager.dip2px(mContext, 300), UIManager.dip2px(mContext, 40));
-        f2.bottomMargin = UIManager.dip2px(mContext,10);
-        LayoutParams l2 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        l2.weight = 1;
+        LinearLayout.LayoutParams buttonRowParams = new LayoutParams(UIManager.dip2px(mContext, 300), UIManager.dip2px(mContext, 40));
+        buttonRowParams.bottomMargin = UIManager.dip2px(mContext,10);
+        LayoutParams leftButtonParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        leftButtonParams.weight = 1;
         btn_left = new Button(mContext);
         btn_left.setText(leftText);
         btn_left.setTextColor(Color.BLACK);
         btn_left.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
         btn_left.setBackgroundResource(UIManager.getDrawable(mContext, "iyh_button_gray"));
-        l2.rightMargin = UIManager.dip2px(mContext, 5);
-        btn_left.setLayoutParams(l2);
+        leftButtonParams.rightMargin = UIManager.dip2px(mContext, 5);
+        btn_left.setLayoutParams(leftButtonParams);
 
 
 
-        LayoutParams l3 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        l3.weight=1;
+        LayoutParams rightButtonParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        rightButtonParams.weight=1;
         btn_right = new Button(mContext);
         btn_right.setTextColor(Color.WHITE);
         btn_right.setText(rightText);
         btn_right.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
         btn_right.setBackgroundResource(UIManager.getDrawable(mContext, "iyh_button_blue"));
-        l3.leftMargin = UIManager.dip2px(mContext, 5);
-        btn_right.setLayoutParams(l3);
+        rightButtonParams.leftMargin = UIManager.dip2px(mContext, 5);
+        btn_right.setLayoutParams(rightButtonParams);
 
         btn_layout = new LinearLayout(mContext);
         // Both buttons have weight 1. With two labels, each button gets half of the 300dp row
@@ -153,7 +153,7 @@ public class HintDialog extends LinearLayout {
         btn_layout.setWeightSum(2);
         if (TextUtils.isEmpty(leftText) || TextUtils.isEmpty(rightText))
             btn_layout.setWeightSum(1);
-        btn_layout.setLayoutParams(f2);
+        btn_layout.setLayoutParams(buttonRowParams);
         if (!TextUtils.isEmpty(leftText))
             btn_layout.addView(btn_left);
         if (!TextUtils.isEmpty(rightText))

@@ -35,7 +35,7 @@ public class WebInputFragmentManager extends BaseDialog {
     private EditText edtSoftInput;
     private Button button;
     private String text = "";
-    private BaseDialog gameSpiritFragmentManager;
+    private BaseDialog ownerDialog;
     private InputMethodManager imm;
 
     @Override
@@ -102,7 +102,7 @@ public class WebInputFragmentManager extends BaseDialog {
     }
 
     public void setGameSpititFragment(BaseDialog fragment, String text) {
-        this.gameSpiritFragmentManager = fragment;
+        this.ownerDialog = fragment;
         this.text = text;
     }
 
@@ -160,6 +160,6 @@ public class WebInputFragmentManager extends BaseDialog {
         super.onDestroy();
         // Every dismissal path ends here (button or touch outside), so the text is always
         // returned. setGameSpititFragment must be called before the dialog is shown.
-        gameSpiritFragmentManager.setInputText(getContent());
+        ownerDialog.setInputText(getContent());
     }
 }
