@@ -137,9 +137,9 @@ public class ChannelManager {
     public String getChannelConfig(Context context, String key) {
         if (TextUtils.isEmpty(config))
             config = SdkInfo.getInstance().getConfig(context);
-        String Result = MyCommon.getJsonDataValue(config, key);
-        Log.i("Get Channel Config Info : " + key + " ===> " + Result);
-        return Result;
+        String value = MyCommon.getJsonDataValue(config, key);
+        Log.i("Get Channel Config Info : " + key + " ===> " + value);
+        return value;
     }
 
     /**
@@ -157,9 +157,9 @@ public class ChannelManager {
     }
 
     public String getChannelXml(Context context, String key) {
-        String Result = SdkInfo.getInstance().getChannelXml(context, key);
-        Log.i("Get Channel XML , Config Info : " + key + " ===> " + Result);
-        return Result;
+        String value = SdkInfo.getInstance().getChannelXml(context, key);
+        Log.i("Get Channel XML , Config Info : " + key + " ===> " + value);
+        return value;
     }
 
     public String getDeviceId() {
@@ -244,14 +244,14 @@ public class ChannelManager {
             context = YH_Application.context;
         }
 
-        String Result = ApkInfo.getMetaInfFile(context, "bn_channel.txt");
-        if (TextUtils.isEmpty(Result)) {
-            Result = SdkInfo.getInstance().getJHChannel(context);
+        String channel = ApkInfo.getMetaInfFile(context, "bn_channel.txt");
+        if (TextUtils.isEmpty(channel)) {
+            channel = SdkInfo.getInstance().getJHChannel(context);
         }
         if(!TextUtils.isEmpty(getOldChannelID())&&getOldChannelID().equals("17")&&isGdtSdk(context)) {
-            Result="gdt_"+Result;
+            channel="gdt_"+channel;
         }
-        return Result;
+        return channel;
     }
 
     /**
@@ -263,14 +263,14 @@ public class ChannelManager {
             context = YH_Application.context;
         }
 
-        String Result = ApkInfo.getMetaInfFile(context, "bn_channel.txt");
-        if (TextUtils.isEmpty(Result)) {
-            Result = SdkInfo.getInstance().getJHChannel(context);
+        String channel = ApkInfo.getMetaInfFile(context, "bn_channel.txt");
+        if (TextUtils.isEmpty(channel)) {
+            channel = SdkInfo.getInstance().getJHChannel(context);
         }
         if(!TextUtils.isEmpty(getOldChannelID())&&getOldChannelID().equals("17")&&isGdtSdk(context)&&isOpenGdtBuy==1) {
-            Result="gdt_"+Result;
+            channel="gdt_"+channel;
         }
-        return Result;
+        return channel;
     }
 
     public String getLocalIpAddress() {
@@ -373,9 +373,9 @@ public class ChannelManager {
     public boolean isChannelB() {
         boolean result = false;
         try {
-            String Result = getInstance().getSDKConfig(context, "IS_CHANNEL_B");
-            if (!TextUtils.isEmpty(Result))
-            result = Boolean.parseBoolean(Result);
+            String value = getInstance().getSDKConfig(context, "IS_CHANNEL_B");
+            if (!TextUtils.isEmpty(value))
+            result = Boolean.parseBoolean(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -387,9 +387,9 @@ public class ChannelManager {
         // Unlike the other flags, this one defaults to true when IS_FX_GAME is missing.
         boolean result = true;
         try {
-            String Result = getInstance().getSDKConfig(context, "IS_FX_GAME");
-            if (!TextUtils.isEmpty(Result))
-                result = Boolean.parseBoolean(Result);
+            String value = getInstance().getSDKConfig(context, "IS_FX_GAME");
+            if (!TextUtils.isEmpty(value))
+                result = Boolean.parseBoolean(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -404,9 +404,9 @@ public class ChannelManager {
     public boolean isPurePlatform() {
         boolean result = false;
         try {
-            String Result = getInstance().getSDKConfig(context, "IS_PURE_BN");
-            if (!TextUtils.isEmpty(Result))
-                result = Boolean.parseBoolean(Result);
+            String value = getInstance().getSDKConfig(context, "IS_PURE_BN");
+            if (!TextUtils.isEmpty(value))
+                result = Boolean.parseBoolean(value);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -82,22 +82,22 @@ public class OkHttpClientInstance {
 	 * @return 网络请求call
 	 */
 	public Call get(String url, HashMap<String, Object> data, OkHttpInfo info, OkHttpInterface.CallBack callBack){
-		StringBuilder d = new StringBuilder();
+		StringBuilder query = new StringBuilder();
 		try {
 			if (null != data) {
 				Set<String> sets = data.keySet();
 				for (String key : sets) {
-					if (d.length() > 0) {
-						d.append("&");
+					if (query.length() > 0) {
+						query.append("&");
 					}
 					// Only the value is URL-encoded; keys are appended as given. HashMap order
 					// decides the parameter order.
-					d.append(String.format("%s=%s", key, URLEncoder.encode(String.valueOf(data.get(key)), "utf-8")));
+					query.append(String.format("%s=%s", key, URLEncoder.encode(String.valueOf(data.get(key)), "utf-8")));
 				}
 			}
 			// With no parameters the URL is used unchanged; otherwise "?" precedes the joined
 			// query.
-			String getUrl = String.format("%s%s", url, TextUtils.isEmpty(d) ? d.toString() : "?" + d.toString());
+			String getUrl = String.format("%s%s", url, TextUtils.isEmpty(query) ? query.toString() : "?" + query.toString());
 			Request.Builder builder = addHeaders(info.getHeaderData());
 			Request request = builder.url(getUrl).build();
 			Call call = getOkHttpClient(info.getTime()).newCall(request);

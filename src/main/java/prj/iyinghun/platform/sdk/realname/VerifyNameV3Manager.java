@@ -648,12 +648,12 @@ public class VerifyNameV3Manager implements VerifyNameV3ShowAdapter.OnVerifyName
      */
     public void saveTimeToNative(String cachePath, String fileName, VerifyNameTimeEntity entity) {
         try {
-            String c = new GsonBuilder().serializeNulls().create().toJson(entity);
-            if (TextUtils.isEmpty(c)) {
+            String json = new GsonBuilder().serializeNulls().create().toJson(entity);
+            if (TextUtils.isEmpty(json)) {
                 return;
             }
             showLog("will save time data to native");
-            FileUtil.writeFileInDir(cachePath, fileName, c);
+            FileUtil.writeFileInDir(cachePath, fileName, json);
         } catch (Exception e) {
             e.printStackTrace();
         }

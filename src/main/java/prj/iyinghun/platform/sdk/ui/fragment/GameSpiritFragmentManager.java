@@ -168,14 +168,14 @@ public class GameSpiritFragmentManager extends BaseDialog implements View.OnClic
 
         try {
 
-            JSONObject josnLeInfo = new JSONObject(MyCommon.mapJsonString(ChannelManager.getInstance().getRole_info()));
+            JSONObject roleInfo = new JSONObject(MyCommon.mapJsonString(ChannelManager.getInstance().getRole_info()));
 
-            String src = "s_game_id=" + ChannelManager.getInstance().getGameID() + "&s_app_id=" + ChannelManager.getInstance().getAppID()
-                    + "&s_channel_id=" + ChannelManager.getInstance().getChannelID() + "&role_id=" + josnLeInfo.optString("rid")+ "&user_id=" + UserInfo.getInstance().getUid()
-                    + "&service_id=" + josnLeInfo.optString("sid")+ "&role_name=" + URLEncoder.encode(josnLeInfo.optString("rn"), "UTF-8") + "&vip=" + josnLeInfo.optString("vl") + "&role_rank=" + josnLeInfo.optString("rl")
+            String query = "s_game_id=" + ChannelManager.getInstance().getGameID() + "&s_app_id=" + ChannelManager.getInstance().getAppID()
+                    + "&s_channel_id=" + ChannelManager.getInstance().getChannelID() + "&role_id=" + roleInfo.optString("rid")+ "&user_id=" + UserInfo.getInstance().getUid()
+                    + "&service_id=" + roleInfo.optString("sid")+ "&role_name=" + URLEncoder.encode(roleInfo.optString("rn"), "UTF-8") + "&vip=" + roleInfo.optString("vl") + "&role_rank=" + roleInfo.optString("rl")
                     + "&sdk_v=" + ChannelManager.getInstance().getMySDKVersion();
 
-            url = url + (url.contains("?") ? "&" : "?") + src;
+            url = url + (url.contains("?") ? "&" : "?") + query;
 
         } catch (Throwable e) {
             e.printStackTrace();
@@ -548,15 +548,15 @@ public class GameSpiritFragmentManager extends BaseDialog implements View.OnClic
 
             try {
 
-                JSONObject josnLeInfo = new JSONObject(MyCommon.mapJsonString(ChannelManager.getInstance().getRole_info()));
+                JSONObject roleInfo = new JSONObject(MyCommon.mapJsonString(ChannelManager.getInstance().getRole_info()));
 
-                String src = "s_game_id=" + ChannelManager.getInstance().getGameID() + "&s_app_id=" + ChannelManager.getInstance().getAppID()
+                String query = "s_game_id=" + ChannelManager.getInstance().getGameID() + "&s_app_id=" + ChannelManager.getInstance().getAppID()
                         + "&s_channel_id=" + ChannelManager.getInstance().getChannelID() + "&s_uid=" + UserInfo.getInstance().getUid() + "&s_token=" + UserInfo.getInstance().getToken()
-                        + "&s_rid=" + josnLeInfo.optString("rid") + "&s_rn=" + URLEncoder.encode(josnLeInfo.optString("rn"), "UTF-8") + "&s_rl=" + josnLeInfo.optString("rl")
-                        + "&s_sid=" + josnLeInfo.optString("sid") + "&s_sn=" + URLEncoder.encode(josnLeInfo.optString("sn"), "UTF-8") + "&s_vip=" + josnLeInfo.optString("vl")
+                        + "&s_rid=" + roleInfo.optString("rid") + "&s_rn=" + URLEncoder.encode(roleInfo.optString("rn"), "UTF-8") + "&s_rl=" + roleInfo.optString("rl")
+                        + "&s_sid=" + roleInfo.optString("sid") + "&s_sn=" + URLEncoder.encode(roleInfo.optString("sn"), "UTF-8") + "&s_vip=" + roleInfo.optString("vl")
                         + "&sdk_v=" + ChannelManager.getInstance().getMySDKVersion();
 
-                url = url + (url.contains("?") ? "&" : "?") + src;
+                url = url + (url.contains("?") ? "&" : "?") + query;
 
             } catch (Throwable e) {
                 e.printStackTrace();
