@@ -84,48 +84,48 @@ public class UserInfo {
 			return this.visitorTipCnt;
 		}
 
-		public void setChild_limit_hour(String paramString) {
-			this.childLimitHour = paramString;
+		public void setChild_limit_hour(String childLimitHour) {
+			this.childLimitHour = childLimitHour;
 		}
 
-		public void setChild_tip_min(String paramString) {
-			this.childTipMin = paramString;
+		public void setChild_tip_min(String childTipMin) {
+			this.childTipMin = childTipMin;
 		}
 
-		public void setIs_adult(String paramString) {
-			this.isAdult = paramString;
+		public void setIs_adult(String isAdult) {
+			this.isAdult = isAdult;
 		}
 
-		public void setIs_visitor(String paramString) {
-			this.isVisitor = paramString;
+		public void setIs_visitor(String isVisitor) {
+			this.isVisitor = isVisitor;
 		}
 
-		public void setNot_verify_limit_hour(String paramString) {
-			this.notVerifyLimitHour = paramString;
+		public void setNot_verify_limit_hour(String notVerifyLimitHour) {
+			this.notVerifyLimitHour = notVerifyLimitHour;
 		}
 
-		public void setNot_verify_limit_witch(String paramString) {
-			this.notVerifyLimitWitch = paramString;
+		public void setNot_verify_limit_witch(String notVerifyLimitWitch) {
+			this.notVerifyLimitWitch = notVerifyLimitWitch;
 		}
 
-		public void setNot_verify_tip_min(String paramString) {
-			this.notVerifyTipMin = paramString;
+		public void setNot_verify_tip_min(String notVerifyTipMin) {
+			this.notVerifyTipMin = notVerifyTipMin;
 		}
 
-		public void setRest_time(String paramString) {
-			this.restTime = paramString;
+		public void setRest_time(String restTime) {
+			this.restTime = restTime;
 		}
 
-		public void setRest_tip_min(String paramString) {
-			this.restTipMin = paramString;
+		public void setRest_tip_min(String restTipMin) {
+			this.restTipMin = restTipMin;
 		}
 
-		public void setTip_count(String paramString) {
-			this.tipCount = paramString;
+		public void setTip_count(String tipCount) {
+			this.tipCount = tipCount;
 		}
 
-		public void setVisitor_tip_cnt(String paramString) {
-			this.visitorTipCnt = paramString;
+		public void setVisitor_tip_cnt(String visitorTipCnt) {
+			this.visitorTipCnt = visitorTipCnt;
 		}
 	}
 
@@ -276,84 +276,84 @@ public class UserInfo {
 		return this.isUpdateRealName;
 	}
 
-	public void setBnUid(String paramString) {
-		this.bnUid = paramString;
+	public void setBnUid(String bnUid) {
+		this.bnUid = bnUid;
 	}
 
-	public void setChannelRealNameInfo(ChannelRealNameInfo paramChannelRealNameInfo) {
-		this.realNameInfo = paramChannelRealNameInfo;
+	public void setChannelRealNameInfo(ChannelRealNameInfo realNameInfo) {
+		this.realNameInfo = realNameInfo;
 	}
 
-	public void setExtraInfo(String paramString) {
-		this.extraInfo = paramString;
+	public void setExtraInfo(String extraInfo) {
+		this.extraInfo = extraInfo;
 	}
 
-	public void setIdCard(String paramString) {
-		this.idCard = paramString;
+	public void setIdCard(String idCard) {
+		this.idCard = idCard;
 	}
 
-	public void setInfoVerify_v3(Verify_v3 paramVerify_v3) {
-		this.infoVerify_v3 = paramVerify_v3;
+	public void setInfoVerify_v3(Verify_v3 infoVerify_v3) {
+		this.infoVerify_v3 = infoVerify_v3;
 	}
 
-	public void setLogined(boolean paramBoolean) {
-		this.isLogined = paramBoolean;
+	public void setLogined(boolean isLogined) {
+		this.isLogined = isLogined;
 	}
 
-	public void setName(String paramString) {
-		this.name = paramString;
+	public void setName(String name) {
+		this.name = name;
 	}
 
-	public void setReal_name(String paramString) {
-		this.real_name = paramString;
+	public void setReal_name(String real_name) {
+		this.real_name = real_name;
 	}
 
-	public void setRestMoney(String paramString) {
-		this.restMoney = paramString;
+	public void setRestMoney(String restMoney) {
+		this.restMoney = restMoney;
 	}
 
-	public void setRoleId(String paramString) {
-		this.roleId = paramString;
+	public void setRoleId(String roleId) {
+		this.roleId = roleId;
 	}
 
-	public void setRoleLevel(String paramString) {
-		this.roleLevel = paramString;
+	public void setRoleLevel(String roleLevel) {
+		this.roleLevel = roleLevel;
 	}
 
-	public void setRoleName(String paramString) {
-		this.roleName = paramString;
+	public void setRoleName(String roleName) {
+		this.roleName = roleName;
 	}
 
-	public void setServerID(String paramString) {
-		this.serverID = paramString;
+	public void setServerID(String serverID) {
+		this.serverID = serverID;
 	}
 
-	public void setServerName(String paramString) {
-		this.serverName = paramString;
+	public void setServerName(String serverName) {
+		this.serverName = serverName;
 	}
 
-	public void setSessionID(String paramString) {
-		this.sessionID = paramString;
+	public void setSessionID(String sessionID) {
+		this.sessionID = sessionID;
 	}
 
-	public void setToken(String paramString) {
-		this.token = paramString;
+	public void setToken(String token) {
+		this.token = token;
 	}
 
-	public void setUid(String paramString) {
-		this.uid = paramString;
+	public void setUid(String uid) {
+		this.uid = uid;
 	}
 
-	public void setUpdateRealName(boolean paramBoolean) {
-		this.isUpdateRealName = paramBoolean;
+	public void setUpdateRealName(boolean isUpdateRealName) {
+		this.isUpdateRealName = isUpdateRealName;
 	}
 
-	public void setVipLevel(int paramInt) {
-		this.vipLevel = paramInt;
+	public void setVipLevel(int vipLevel) {
+		this.vipLevel = vipLevel;
 	}
 
-	public void setcUid(String paramString) {
-		this.cUid = paramString;
+	public void setcUid(String cUid) {
+		this.cUid = cUid;
 	}
 
 	/**
@@ -396,28 +396,28 @@ public class UserInfo {
 			return this.isRealName;
 		}
 
-		public void setAge(String paramString) {
-			this.age = paramString;
+		public void setAge(String age) {
+			this.age = age;
 		}
 
-		public void setIdCard(String paramString) {
-			this.idCard = paramString;
+		public void setIdCard(String idCard) {
+			this.idCard = idCard;
 		}
 
-		public void setIsAdult(String paramString) {
-			this.isAdult = paramString;
+		public void setIsAdult(String isAdult) {
+			this.isAdult = isAdult;
 		}
 
-		public void setIsRealName(boolean paramBoolean) {
-			this.isRealName = paramBoolean;
+		public void setIsRealName(boolean isRealName) {
+			this.isRealName = isRealName;
 		}
 
-		public void setReal_name(String paramString) {
-			this.real_name = paramString;
+		public void setReal_name(String real_name) {
+			this.real_name = real_name;
 		}
 
-		public void setSex(String paramString) {
-			this.sex = paramString;
+		public void setSex(String sex) {
+			this.sex = sex;
 		}
 	}
 }
