@@ -57,7 +57,6 @@ public final class KickHeartbeat {
 	public final void init(Activity activity) {
 		this.activity = activity;
 		running = true;
-		final KickHeartbeat self = this;
 		// Sends a heartbeat every five minutes; the timer restarts itself when it finishes.
 		timer = new CountDownTimer(300000L, 1000L) {
 			
@@ -68,8 +67,8 @@ public final class KickHeartbeat {
 			
 			@Override
 			public final void onFinish() {
-				self.sendHeartBeat();
-				self.startTimer();
+				sendHeartBeat();
+				startTimer();
 			}
 		};
 	}
@@ -111,24 +110,23 @@ public final class KickHeartbeat {
 		if (role_info != null && role_info.containsKey("sid")) {
 			paramMap.put("server", role_info.get("sid"));
 		}
-		final KickHeartbeat self = this;
 		OkHttpClientInstance.getInstance().get(COMMON_URL.URL.KICK_URL, paramMap, new OkHttpInterface.CallBack() {
 			
 			@Override
-			public final void onSuccess(int paramInt, Call call, Response response, String paramString) {
-				Log.d("HeartBeat Success , Code : " + paramInt);
+			public final void onSuccess(int httpCode, Call call, Response response, String body) {
+				Log.d("HeartBeat Success , Code : " + httpCode);
 				// A 403 status counts as a kick whether it arrives through onSuccess or onFailure,
 				// so both callbacks check for it.
-				if (paramInt == 403) {
-					self.handleKick();
+				if (httpCode == 403) {
+					handleKick();
 				}
 			}
 			
 			@Override
-			public final void onFailure(int paramInt, Call call, String paramString) {
-				Log.d(paramString);
-				if (paramInt == 403) {
-					self.handleKick();
+			public final void onFailure(int httpCode, Call call, String msg) {
+				Log.d(msg);
+				if (httpCode == 403) {
+					handleKick();
 				}
 			}
 		});
