@@ -326,9 +326,7 @@ public class PUDApi {
      * @return true成功,false失败
      */
     public static boolean checkXposedExistAndDisableIt() {
-        boolean result = false;
-        result = SecurityCheckUtil.getSingleInstance().tryShutdownXposed();
-        return result;
+        return SecurityCheckUtil.getSingleInstance().tryShutdownXposed();
     }
 
     /**

@@ -127,8 +127,7 @@ public class DeviceInfo{
 		// Returns "" only when no connection info could be obtained. Otherwise it returns whatever
 		// getMacAddress gives.
 		if (wifiInfo != null) {
-			String macAddress = wifiInfo.getMacAddress();
-			return macAddress;
+			return wifiInfo.getMacAddress();
 		} else {
 			return "";
 		}

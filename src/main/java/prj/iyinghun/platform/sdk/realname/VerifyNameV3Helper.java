@@ -60,24 +60,23 @@ public class VerifyNameV3Helper {
         boolean isVisitor = (UserInfo.getInstance().getInfoVerify_v3() != null && "1".equals(UserInfo.getInstance().getInfoVerify_v3().getIs_visitor()));
         showLog("start verify name, the visitor is " + isVisitor);
 
-        VerifyNameV3Helper verifyNameHelper = this;
         // Both close and finish end in finish; only exitGame ends the game.
         VerifyNameV3Manager.getInstance().setOnVerifiNameCallBack(new VerifyNameV3Manager.OnVerifiNameCallBack() {
             @Override
             public void close(String tag) {
-                verifyNameHelper.showLog("verify name result close " + tag);
+                showLog("verify name result close " + tag);
                 vnFinish();
             }
 
             @Override
             public void finish(String tag) {
-                verifyNameHelper.showLog("verify name result finish " + tag);
+                showLog("verify name result finish " + tag);
                 vnFinish();
             }
 
             @Override
             public void exitGame(String tag) {
-                verifyNameHelper.showLog("verify name result exitGame " + tag);
+                showLog("verify name result exitGame " + tag);
                 vnExitGame();
             }
         });
