@@ -211,14 +211,9 @@ public class ReflectResource {
         // classes.
         LayoutInflater layoutInflater = (LayoutInflater) proxyContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // With a non-null vg the inflated layout is attached to vg, and vg is what comes back.
-        XmlResourceParser parser = proxyContext.getResources().getLayout(i);
-        View inflate;
-        try {
-            inflate = layoutInflater.inflate(parser, vg);
-        } finally {
-            parser.close();
+        try (XmlResourceParser parser = proxyContext.getResources().getLayout(i)) {
+            return layoutInflater.inflate(parser, vg);
         }
-        return inflate;
     }
 
     public View getLayoutView(String resName) {
@@ -226,42 +221,27 @@ public class ReflectResource {
         Resources res = proxyContext.getResources();
         // With a null root the layout is not attached, and the root element's layout params are
         // not applied.
-        XmlResourceParser parser = res.getLayout(getLayoutId(resName));
-        View inflate;
-        try {
-            inflate = layoutInflater.inflate(parser, null);
-        } finally {
-            parser.close();
+        try (XmlResourceParser parser = res.getLayout(getLayoutId(resName))) {
+            return layoutInflater.inflate(parser, null);
         }
-        return inflate;
     }
 
     // 另一个重载 指定父布局
     public View getLayoutView(String resName, ViewGroup v) {
         LayoutInflater layoutInflater = (LayoutInflater) proxyContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Resources res = proxyContext.getResources();
-        XmlResourceParser parser = res.getLayout(getLayoutId(resName));
-        View inflate;
-        try {
-            inflate = layoutInflater.inflate(parser, v);
-        } finally {
-            parser.close();
+        try (XmlResourceParser parser = res.getLayout(getLayoutId(resName))) {
+            return layoutInflater.inflate(parser, v);
         }
-        return inflate;
     }
 
     // 指定父布局及是否附加到父布局
     public View getLayoutView(String resName, ViewGroup v, boolean attachToRoot) {
         LayoutInflater layoutInflater = (LayoutInflater) proxyContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Resources res = proxyContext.getResources();
-        XmlResourceParser parser = res.getLayout(getLayoutId(resName));
-        View inflate;
-        try {
-            inflate = layoutInflater.inflate(parser, v, attachToRoot);
-        } finally {
-            parser.close();
+        try (XmlResourceParser parser = res.getLayout(getLayoutId(resName))) {
+            return layoutInflater.inflate(parser, v, attachToRoot);
         }
-        return inflate;
     }
 
 

@@ -70,10 +70,8 @@ public class SdkInfo {
     private String getJson(Context context, String jsonConfig) {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetMgr = context.getAssets();
-        BufferedReader bf = null;
-        try {
-            bf = new BufferedReader(new InputStreamReader(
-                    assetMgr.open(jsonConfig)));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetMgr.open(jsonConfig)))) {
 
             String line;
             while ((line = bf.readLine()) != null) {
@@ -83,14 +81,6 @@ public class SdkInfo {
             e.printStackTrace();
             stringBuilder.delete(0, stringBuilder.length());
             return "";
-        } finally {
-            if (bf != null) {
-                try {
-                    bf.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return stringBuilder.toString().trim();
     }

@@ -12,21 +12,11 @@ public class UIManager {
 	 */
 	public static Drawable getDrawableImg(Context context, String filePath) {
 		Drawable myIcon = null;
-		InputStream ims = null;
-		try {
-			ims = context.getAssets().open(
-					"yhsdk/config/img/" + filePath);
+		try (InputStream ims = context.getAssets().open(
+				"yhsdk/config/img/" + filePath)) {
 			myIcon = Drawable.createFromStream(ims, null);
 		} catch (Exception e) {
 			e.printStackTrace();
-		} finally {
-			if (ims != null) {
-				try {
-					ims.close();
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-			}
 		}
 
 		return myIcon;
