@@ -109,6 +109,11 @@ public final class UnityGame {
         controller.restart().resume();
     }
 
+    /** The device turns: the activity is made again, and restores its dialogs. */
+    public static void recreate() {
+        controller.recreate();
+    }
+
     /** Unity's init; the player allows what the SDK asks for. Returns initCallBack's message. */
     public static JSONObject init() throws Exception {
         BnUnitySDK.getInstance().init(6, false, "", OBJECT);

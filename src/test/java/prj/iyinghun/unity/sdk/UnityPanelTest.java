@@ -144,5 +144,15 @@ public class UnityPanelTest {
         assertTrue(get(url).contains("张 三"));
         loaded(svip);
         input(svip, "", "第二个");
+        // the player closes the box at once, before it takes the focus
+        bridge(svip, "setInputID", "");
+        press("确定");
+        idleFor(200);
+        // the device turns while the box shows; the player closes it
+        bridge(svip, "setInputID", "");
+        dialogWith("确定");
+        recreate();
+        press("确定");
+        idleFor(200);
     }
 }

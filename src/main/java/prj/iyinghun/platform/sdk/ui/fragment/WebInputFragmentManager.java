@@ -112,7 +112,10 @@ public class WebInputFragmentManager extends BaseDialog {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                input();
+                // A box closed within the delay has no activity left.
+                if (isAdded()) {
+                    input();
+                }
             }
         }, 100);
 
@@ -158,8 +161,11 @@ public class WebInputFragmentManager extends BaseDialog {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Every dismissal path ends here (button or touch outside), so the text is always
-        // returned. setGameSpititFragment must be called before the dialog is shown.
-        ownerDialog.setInputText(getContent());
+        // Every dismissal path ends here (button or touch outside), so the text is returned to
+        // the owner that setGameSpititFragment gave. A box the system restored after its activity
+        // was made again has no owner.
+        if (ownerDialog != null) {
+            ownerDialog.setInputText(getContent());
+        }
     }
 }
