@@ -25,6 +25,8 @@ import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 import java.util.stream.Collectors;
 
+import com.unity3d.player.UnityPlayer;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -38,6 +40,7 @@ import prj.iyinghun.platform.sdk.realname.ChildProtectDialogManager;
 import prj.iyinghun.platform.sdk.realname.VerifyNameDialogManager;
 import prj.iyinghun.platform.sdk.realname.VerifyNameManagerAdapter;
 import prj.iyinghun.platform.sdk.realname.VerifyNameV3Manager;
+import prj.iyinghun.platform.sdk.realname.view.HintDialog;
 import standin.server.GameServer;
 import standin.server.RealName;
 
@@ -160,6 +163,18 @@ public class UnityRealNameTest {
         assertEquals(1, json("getUserInfoCallBack").getInt("is_real_name"));
         sdk.showRealName();
         assertEquals(2, json("showRealNameCallBack").getInt("retCode"));
+    }
+
+    @Test
+    public void hintShownAgainShowsItsTextAndButtonsOnce() throws Exception {
+        launch();
+        HintDialog dialog = new HintDialog(UnityPlayer.currentActivity);
+        dialog.setData("", "提示");
+        dialog.setOnClick("取消", "确定");
+        dialog.showDialog();
+        dialog.dismiss();
+        dialog.showDialog();
+        assertEquals(2, dialog.view.getChildCount());
     }
 
     @Test

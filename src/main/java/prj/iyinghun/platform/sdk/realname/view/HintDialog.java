@@ -290,12 +290,11 @@ public class HintDialog extends LinearLayout {
 	 
 	@SuppressLint("NewApi")
 	public void showDialog(){
-		initUpdateView();
-		
 		if(dialog == null){
-			// The AlertDialog is created once; later calls only show it again. Size and content
-			// are applied after show(), giving a 350dp-wide window whose height follows the
-			// content.
+			// The views and the AlertDialog are created once; later calls only show it again.
+			// Size and content are applied after show(), giving a 350dp-wide window whose height
+			// follows the content.
+			initUpdateView();
 			dialog = new AlertDialog.Builder(mContext, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
 			dialog.setOnKeyListener(keylistener);
 			dialog.setCanceledOnTouchOutside(false);
