@@ -16,8 +16,8 @@ public class ResSetting {
     private String mResPath = "";// 插件包路径
     private String mResPackageName = "";// 插件包名
     private String mResMd5 = "";// 插件资源的md5
-    private String mLibPath = "";//m06 so所在目录
-    private String mAssetsPath = "";//m07 assets所在目录
+    private String mLibPath = "";// so所在目录
+    private String mAssetsPath = "";// assets所在目录
 
     private ResSetting() {
     }
